@@ -1,0 +1,50 @@
+package aade.fpa.util;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+import javafx.util.StringConverter;
+
+public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
+	
+	private static final String TIME_PATTERN = "HH:mm:ss";
+    private static final String TIME_PATTERN_NO_SECONDS = "HH:mm";
+    
+    private static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern(TIME_PATTERN);
+    private static final DateTimeFormatter DATE_FORMATTER_NO_SECONDS = DateTimeFormatter.ofPattern(TIME_PATTERN_NO_SECONDS);
+    
+    private boolean hasParseError = false;
+
+    public boolean hasParseError() {
+        return hasParseError;
+    }
+	
+	@Override
+	public String toString(LocalTime localTime) {
+		if (localTime != null) {
+            return DATE_FORMATTER.format(localTime);
+        } else {
+            return "";
+        }
+	}
+
+	@Override
+	public LocalTime fromString(String formattedString) {
+		try {
+            LocalTime date = null;
+            if(formattedString.matches("\\d{1,2}:\\d{2}:\\d{2}")) {
+            	date = LocalTime.from(DATE_FORMATTER.parse(formattedString));
+                hasParseError = false;
+            } else if(formattedString.matches("\\d{1,2}:\\d{2}")) {
+            	date = LocalTime.from(DATE_FORMATTER_NO_SECONDS.parse(formattedString));
+                hasParseError = false;
+            }
+            return date;
+        } catch (DateTimeParseException parseExc) {
+        	hasParseError = true;
+            return null;
+        }
+	}
+
+}
