@@ -22,11 +22,13 @@ public class ServiceManager {
 	private static final String TEST_WSDL_URL = "https://test.gsis.gr/wsaade/VtWs39aFPA/VtWs39aFPA?WSDL";
 	private static final String LIVE_WSDL_URL = "https://www1.gsis.gr/wsaade/VtWs39aFPA/VtWs39aFPA?WSDL";
 	private static final QName SERVICE_NAME = new QName(FPA_SERVICE_NAMESPACE_URI, "VtWs39aFPAService");
+	// Points the client at another WSDL address, such as the stand-in service of stubs/.
+	public static final String WSDL_URL_PROPERTY = "fpa.wsdl.url";
 
 	public static VtWs39AFPAServiceInterface getHeadlessServiceInterface() throws MalformedURLException {
 		VtWs39AFPAServiceInterface port;
 		
-		URL wsdlURL = new URL(isTest ? TEST_WSDL_URL : LIVE_WSDL_URL);
+		URL wsdlURL = new URL(System.getProperty(WSDL_URL_PROPERTY, isTest ? TEST_WSDL_URL : LIVE_WSDL_URL));
 		VtWs39AFPAService service = new VtWs39AFPAService(wsdlURL, SERVICE_NAME);
 		port = service.getVtWs39AFPAServicePort();
 			
@@ -42,7 +44,7 @@ public class ServiceManager {
 	public static VtWs39AFPAServiceInterface getServiceInterface(String username, String password) throws MalformedURLException {
 		VtWs39AFPAServiceInterface port;
 		
-		URL wsdlURL = new URL(isTest ? TEST_WSDL_URL : LIVE_WSDL_URL);
+		URL wsdlURL = new URL(System.getProperty(WSDL_URL_PROPERTY, isTest ? TEST_WSDL_URL : LIVE_WSDL_URL));
 		VtWs39AFPAService service = new VtWs39AFPAService(wsdlURL, SERVICE_NAME);
 			
 		if(username == null || password == null) {
@@ -68,7 +70,7 @@ public class ServiceManager {
 	public static VtWs39AFPAServiceInterface getServiceInterface() throws MalformedURLException {
 		VtWs39AFPAServiceInterface port;
 		
-		URL wsdlURL = new URL(isTest ? TEST_WSDL_URL : LIVE_WSDL_URL);
+		URL wsdlURL = new URL(System.getProperty(WSDL_URL_PROPERTY, isTest ? TEST_WSDL_URL : LIVE_WSDL_URL));
 		VtWs39AFPAService service = new VtWs39AFPAService(wsdlURL, SERVICE_NAME);
 			
 		String username = UserPrefsUtil.getUsername();

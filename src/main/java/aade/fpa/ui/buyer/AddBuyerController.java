@@ -192,7 +192,7 @@ public class AddBuyerController implements Initializable {
         };
         new Thread(task).start();
 
-        task.setOnSucceeded(event -> {
+        task.setOnSucceeded(succeeded -> {
             if (!task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().isNil()) {
                 String errorCode = (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().getValue();
                 String errorDesc = (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageDescr().getValue();
