@@ -1,0 +1,117 @@
+package aade.fpa;
+
+import aade.fpa.models.Role;
+import aade.fpa.stub.StandIn;
+import aade.fpa.ui.main.Main;
+import aade.fpa.util.UserPrefsUtil;
+import aade.fpa.ws.ServiceManager;
+
+import com.jfoenix.controls.JFXDialogLayout;
+
+import java.net.ServerSocket;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import java.util.prefs.Preferences;
+import java.util.stream.Collectors;
+
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.control.Labeled;
+import javafx.stage.Stage;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.testfx.api.FxRobot;
+import org.testfx.api.FxToolkit;
+import org.testfx.util.WaitForAsyncUtils;
+
+/**
+ * Base of the tests: the stand-in service runs in-process on a free port and ServiceManager is
+ * pointed at it; each test sets the stored session, starts the program through Main as its own
+ * start does, and drives the real views.
+ */
+public abstract class FxTestBase extends FxRobot {
+
+    private static int port;
+
+    protected Stage stage;
+
+    @BeforeAll
+    static void startStandIn() throws Exception {
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            StandIn.start(port);
+            System.setProperty(ServiceManager.WSDL_URL_PROPERTY, StandIn.wsdlUrl(port));
+        }
+    }
+
+    @BeforeEach
+    void clearSession() throws Exception {
+        StandIn.reset();
+        Preferences.userRoot().clear();
+        UserPrefsUtil.setIsUnlocked(false);
+        stage = FxToolkit.registerPrimaryStage();
+    }
+
+    @AfterEach
+    void closeProgram() throws Exception {
+        FxToolkit.cleanupStages();
+    }
+
+    /** Stores the session of a user as a saved user details screen does. */
+    protected static void logIn(String username, String password, String afm, Role role, String isRepresentative,
+                                String fullname, String passwordLocal) {
+        UserPrefsUtil.setCreds(username, password, afm, role, isRepresentative, fullname, passwordLocal);
+    }
+
+    protected static void logInBuyer() {
+        logIn("buyer1", "pass1", "111111111", Role.BUYER, null, "ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", "");
+    }
+
+    protected static void logInSupplier() {
+        logIn("supplier1", "pass2", "222222222", Role.SUPPLIER, null, "ΕΜΠΟΡΙΚΗ ΑΕ", "");
+    }
+
+    protected static void logInRepresentative() {
+        logIn("rep1", "pass3", "333333333", null, "Y", "ΙΩΑΝΝΟΥ ΜΑΡΙΑ", "");
+    }
+
+    /** Starts the program as its start does, with the session stored so far. */
+    protected void startProgram() throws Exception {
+        FxToolkit.setupApplication(Main.class);
+        WaitForAsyncUtils.waitForFxEvents();
+    }
+
+    /** Waits up to ten seconds for the condition, letting the FX thread and the service calls run. */
+    protected static void waitUntil(Callable<Boolean> condition) throws Exception {
+        WaitForAsyncUtils.waitFor(10, TimeUnit.SECONDS, condition);
+        WaitForAsyncUtils.waitForFxEvents();
+    }
+
+    /** The heading and body texts of the dialog shown, or null when none is shown. */
+    protected String dialogText() {
+        return lookup(".jfx-dialog-layout").tryQuery()
+                .filter(Node::isVisible)
+                .map(layout -> labelsOf((JFXDialogLayout) layout))
+                .orElse(null);
+    }
+
+    /** Waits for a dialog, returns its texts and closes it with the button of the given text. */
+    protected String answerDialog(String buttonText) throws Exception {
+        waitUntil(() -> dialogText() != null);
+        String text = dialogText();
+        clickOn(lookup(".jfx-dialog-layout .button").lookup((Labeled b) -> buttonText.equals(b.getText()))
+                .<Node>query());
+        WaitForAsyncUtils.waitForFxEvents();
+        return text;
+    }
+
+    private static String labelsOf(Parent parent) {
+        return parent.lookupAll(".label").stream()
+                .map(node -> ((Labeled) node).getText())
+                .collect(Collectors.joining("\n"));
+    }
+}
