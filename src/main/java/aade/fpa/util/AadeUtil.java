@@ -23,6 +23,7 @@ import javafx.fxml.FXMLLoader;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.Toggle;
+import javafx.scene.image.Image;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
@@ -38,6 +39,7 @@ public class AadeUtil {
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd-MM-yyyy");
 
     public static void setStageIcon(Stage stage) {
+        stage.getIcons().add(new Image(AadeUtil.class.getResource(LOGO_IMAGE_LOC).toExternalForm()));
     }
 
     /*Loads the .fxml form parsed*/

@@ -34,10 +34,10 @@ public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
 		try {
             LocalTime date = null;
             if(formattedString.matches("\\d{1,2}:\\d{2}:\\d{2}")) {
-            	date = LocalTime.from(DATE_FORMATTER.parse(formattedString));
+            	date = LocalTime.parse(formattedString, DateTimeFormatter.ofPattern("H:mm:ss"));
                 hasParseError = false;
             } else if(formattedString.matches("\\d{1,2}:\\d{2}")) {
-            	date = LocalTime.from(DATE_FORMATTER_NO_SECONDS.parse(formattedString));
+            	date = LocalTime.parse(formattedString, DateTimeFormatter.ofPattern("H:mm"));
                 hasParseError = false;
             }
             return date;

@@ -23,6 +23,11 @@ import org.apache.logging.log4j.Logger;
  */
 public class Main extends Application {
 
+    // The config path is set before LOGGER is created, so ./log4j2.xml is read.
+    static {
+        System.setProperty("log4j2.configurationFile","./log4j2.xml");
+    }
+
     private static final Logger LOGGER = LogManager.getLogger(Main.class.getName());
 
     public static boolean verbose  = false;
@@ -66,13 +71,10 @@ public class Main extends Application {
         loader.getNamespace().put("width", width);
         loader.getNamespace().put("height", height);
 
-        // With a local password and no logged-in user, no screen is loaded and root stays null, so
-        // the Scene constructor throws.
-        if (UserPrefsUtil.usingLocalPassword()) {
-            if (UserPrefsUtil.isUserLoggedIn()) {
-                loader.setLocation(getClass().getResource("/localPasswordLogin.fxml"));
-                root = loader.load();
-            }
+        // A local password with no logged-in user falls through to the user details below.
+        if (UserPrefsUtil.usingLocalPassword() && UserPrefsUtil.isUserLoggedIn()) {
+            loader.setLocation(getClass().getResource("/localPasswordLogin.fxml"));
+            root = loader.load();
         } else {
             if (UserPrefsUtil.isUserLoggedIn()) {
                 loader.setLocation(getClass().getResource("/main.fxml"));
@@ -94,18 +96,13 @@ public class Main extends Application {
 
         final Long startTime = System.currentTimeMillis();
 
-        // The config path is set before the logger's first use, but LOGGER was already created in
-        // the static initializer.
-        System.setProperty("log4j2.configurationFile","./log4j2.xml");
         LOGGER.log(Level.INFO, "AADE FPA launched on {}", AadeUtil.formatDateTimeString(startTime));
 
         CliArgs cliArgs = new CliArgs(args) ;
         verbose = cliArgs.switchPresent("-verbose") || cliArgs.switchPresent("-v");
 
-        // launch blocks until the application exits, so the shutdown hook is only registered
-        // afterwards and the exit line is only logged if the JVM is still running.
-        launch(args);
-
+        // The shutdown hook is registered before launch, which blocks until the application exits,
+        // so leaving through Exit (System.exit) logs the exit line too.
         Runtime.getRuntime().addShutdownHook( new Thread() {
             public void run() {
 
@@ -115,6 +112,8 @@ public class Main extends Application {
 
             }
         } );
+
+        launch(args);
 
     }
 }

@@ -1,6 +1,7 @@
 package aade.fpa.ui.widgets;
 
 import aade.fpa.alert.AlertMaker;
+import aade.fpa.models.IdType;
 import aade.fpa.models.Representative;
 import aade.fpa.models.Role;
 import aade.fpa.models.Transaction;
@@ -163,7 +164,7 @@ public class DrawerMyReprTransController implements Initializable {
     private Node mainContainer;
 
     /**
-     * Shows the user info stored in {@link UserPrefsUtil} and hides the representative and transaction panes.
+     * Shows the user info stored in {@link UserPrefsUtil} and loads the representative and transaction tables.
      * @param location
      * @param resources
      */
@@ -174,12 +175,10 @@ public class DrawerMyReprTransController implements Initializable {
         mainPane.setText(userInfo);
         username.setText("ΑΦΜ χρήστη: " + UserPrefsUtil.getAfm());
         fullname.setText("Ονοματεπώνυμο/Επωνυμία: " + UserPrefsUtil.getFullname());
-        // Hiding a pane also unmanages it, so the VBox gives it no space; setting only
-        // setVisible(false) would leave an empty gap in the drawer.
-        myTransPane.setVisible(false);
-        myTransPane.setManaged(false);
-        myRepPane.setVisible(false);
-        myRepPane.setManaged(false);
+        initRepTableCols();
+        initTransTableCols();
+        getRepresentatives();
+        getTransactions();
     }
 
     /**
@@ -449,7 +448,7 @@ public class DrawerMyReprTransController implements Initializable {
                 // strDateToGreekLocaleStr.
                 repList.add(new Representative(rep.getAa().getValue().longValue(), rep.getBuyerAfm().getValue(),
                         rep.getBuyerFullname().getValue(), rep.getReprAfm().getValue(), rep.getReprFullname().getValue(),
-                        AadeUtil.idTypeParser(rep.getReprIdentityType().getValue()), rep.getReprIdentityNo().getValue(),
+                        IdType.idTypeParser(rep.getReprIdentityType().getValue()), rep.getReprIdentityNo().getValue(),
                         rep.getReprEmail().getValue(), rep.getReprMobile().getValue(), rep.getReprNotes().getValue(),
                         AadeUtil.strDateToGreekLocaleStr(rep.getReprStartDatetime().getValue(), false), AadeUtil.strDateToGreekLocaleStr(rep.getReprEndDatetime().getValue(), false),
                         rep.getReprArea().getValue(), AadeUtil.otpReqParser(rep.getOtpRequired().getValue()), rep.getInsertCallId().getValue().longValue(),
@@ -566,7 +565,7 @@ public class DrawerMyReprTransController implements Initializable {
                 transList.add(new Transaction(trans.getAa().getValue().longValue(), trans.getSuplAfm().getValue(),
                         trans.getSuplFullname().getValue(), trans.getBuyerAfm().getValue(), trans.getBuyerFullname().getValue(),
                         trans.getBuyerRejection().getValue(), trans.getReprBypassMatching().getValue(),
-                        trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), AadeUtil.idTypeParser(trans.getReprIdentityType().getValue()),
+                        trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), IdType.idTypeParser(trans.getReprIdentityType().getValue()),
                         trans.getReprIdentityNo().getValue(), trans.getReprIdentityVerify().getValue(), trans.getReprMobile().getValue(),
                         trans.getReprMobileVerify().getValue(), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? ((BigDecimal) trans.getOtpId().getValue()).toString() : "",
                         AadeUtil.yesNoParser(trans.getPrimaryLatestUpdate().getValue()), trans.getOtpVerify().getValue(),
@@ -716,7 +715,7 @@ public class DrawerMyReprTransController implements Initializable {
                             trans.getSuplAfm().getValue(), trans.getSuplFullname().getValue(), trans.getBuyerAfm().getValue(),
                             trans.getBuyerFullname().getValue(), AadeUtil.yesNoParser(trans.getBuyerRejection().getValue()),
                             AadeUtil.yesNoParser(trans.getReprBypassMatching().getValue()),
-                            trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), AadeUtil.idTypeParser(trans.getReprIdentityType().getValue()),
+                            trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), IdType.idTypeParser(trans.getReprIdentityType().getValue()),
                             trans.getReprIdentityNo().getValue(), AadeUtil.repVerifyParser(trans.getReprIdentityVerify().getValue()), trans.getReprMobile().getValue(),
                             AadeUtil.repVerifyParser(trans.getReprMobileVerify().getValue()), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? ((BigDecimal) trans.getOtpId().getValue()).toString() : "",
                             AadeUtil.yesNoParser(trans.getPrimaryLatestUpdate().getValue()), AadeUtil.repVerifyParser(trans.getOtpVerify().getValue()),
