@@ -185,7 +185,7 @@ public class GetRepresentativeDetailsController implements Initializable {
             Platform.runLater(() -> repAfmField.requestFocus());
         }
         // Representative case
-        else if (UserPrefsUtil.getRole().equals("No role defined") && UserPrefsUtil.userIsRep()) {
+        else if (UserPrefsUtil.userIsRep()) {
             repAfmField.setText(UserPrefsUtil.getAfm());
             repAfmField.setEditable(false);
             // Select the representative second toggle
@@ -729,15 +729,16 @@ public class GetRepresentativeDetailsController implements Initializable {
                 LocalDate dateTo = null;
                 LocalTime timeFrom = null;
                 LocalTime timeTo = null;
-                // The start and end datetimes are rebuilt from the echoed record. When a value is
-                // absent, date and time stay null, so the range parser gets no bound on that side.
+                // The start and end datetimes are rebuilt in Greek local time from the echoed UTC
+                // record. When a value is absent, date and time stay null, so the range parser gets
+                // no bound on that side.
                 if (currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue() != null) {
-                    dateFrom = AadeUtil.stringToLocalDate(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue());
-                    timeFrom = LocalTime.parse(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                    dateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue(), false));
+                    timeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
                 }
                 if (currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue() != null) {
-                    dateTo = AadeUtil.stringToLocalDate(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue());
-                    timeTo = LocalTime.parse(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                    dateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue(), false));
+                    timeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
                 }
                 Map<String, String> dateRange = AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
                 String on = currentResult.getBu7RowsoutRec().getAsOnDatetime().getValue();
@@ -802,12 +803,12 @@ public class GetRepresentativeDetailsController implements Initializable {
             LocalTime timeFrom = null;
             LocalTime timeTo = null;
             if (currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue() != null) {
-                dateFrom = AadeUtil.stringToLocalDate(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue());
-                timeFrom = LocalTime.parse(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                dateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue(), false));
+                timeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprStartDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
             }
             if (currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue() != null) {
-                dateTo = AadeUtil.stringToLocalDate(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue());
-                timeTo = LocalTime.parse(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                dateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue(), false));
+                timeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu7RowsoutRec().getReprEndDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
             }
             Map<String, String> dateRange = AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
             String on = currentResult.getBu7RowsoutRec().getAsOnDatetime().getValue();

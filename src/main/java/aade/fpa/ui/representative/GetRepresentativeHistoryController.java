@@ -219,7 +219,7 @@ public class GetRepresentativeHistoryController implements Initializable {
             buyerAfmField.setEditable(false);
             roleSearchField.selectToggle(roleSearchField.getToggles().get(0));
             Platform.runLater(() -> repAfmField.requestFocus());
-        } else if (UserPrefsUtil.getRole().equals("No role defined") && UserPrefsUtil.userIsRep()) {
+        } else if (UserPrefsUtil.userIsRep()) {
             repAfmField.setText(UserPrefsUtil.getAfm());
             repAfmField.setEditable(false);
             roleSearchField.selectToggle(roleSearchField.getToggles().get(1));
@@ -651,14 +651,14 @@ public class GetRepresentativeHistoryController implements Initializable {
                 LocalTime timeFrom = null;
                 LocalTime timeTo = null;
                 if (currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue() != null) {
-                    dateFrom = AadeUtil.stringToLocalDate(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue());
-                    // The same stored string is read twice, once as a date and once as a time.
-                    // Both reads must accept the formats the server returns here.
-                    timeFrom = LocalTime.parse(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                    dateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue(), false));
+                    // The echoed UTC string is turned back into Greek local time, which the
+                    // range parser expects, and read once as a date and once as a time.
+                    timeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
                 }
                 if (currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue() != null) {
-                    dateTo = AadeUtil.stringToLocalDate(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue());
-                    timeTo = LocalTime.parse(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                    dateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue(), false));
+                    timeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
                 }
                 Map<String, String> dateRange =
                         AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
@@ -723,12 +723,12 @@ public class GetRepresentativeHistoryController implements Initializable {
             LocalTime timeFrom = null;
             LocalTime timeTo = null;
             if (currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue() != null) {
-                dateFrom = AadeUtil.stringToLocalDate(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue());
-                timeFrom = LocalTime.parse(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                dateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue(), false));
+                timeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprStartDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
             }
             if (currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue() != null) {
-                dateTo = AadeUtil.stringToLocalDate(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue());
-                timeTo = LocalTime.parse(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue(), AadeUtil.dateTimeFormatter());
+                dateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue(), false));
+                timeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getBu8RowsoutRec().getReprEndDatetime().getValue(), false), AadeUtil.uiDateTimeFormatter());
             }
             Map<String, String> dateRange =
                     AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
