@@ -127,7 +127,7 @@ public class EditableItemTable extends TableView<Item> {
                 (t.getTableView()
                         .getItems()
                         .get(t.getTablePosition().getRow())
-                ).setAmount(new BigDecimal(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
+                ).setAmount(BigDecimal.valueOf(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
                 t.getTableView().getSelectionModel().clearSelection();
                 t.getTableView().getSelectionModel().select(t.getTablePosition().getRow(), t.getTableColumn());
             }
@@ -141,7 +141,7 @@ public class EditableItemTable extends TableView<Item> {
                 (t.getTableView()
                         .getItems()
                         .get(t.getTablePosition().getRow())
-                ).setVat(new BigDecimal(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
+                ).setVat(BigDecimal.valueOf(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
                 t.getTableView().getSelectionModel().clearSelection();
                 t.getTableView().getSelectionModel().select(t.getTablePosition().getRow(), t.getTableColumn());
             }
@@ -176,7 +176,7 @@ public class EditableItemTable extends TableView<Item> {
                     (t.getTableView()
                             .getItems()
                             .get(t.getTablePosition().getRow())
-                    ).setDeltaAmount(new BigDecimal(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
+                    ).setDeltaAmount(BigDecimal.valueOf(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
                     t.getTableView().getSelectionModel().clearSelection();
                     t.getTableView().getSelectionModel().select(t.getTablePosition().getRow(), t.getTableColumn());
                 }
@@ -190,7 +190,7 @@ public class EditableItemTable extends TableView<Item> {
                     (t.getTableView()
                             .getItems()
                             .get(t.getTablePosition().getRow())
-                    ).setDeltaVat(new BigDecimal(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
+                    ).setDeltaVat(BigDecimal.valueOf(t.getNewValue()).setScale(2, RoundingMode.HALF_UP).doubleValue());
                     t.getTableView().getSelectionModel().clearSelection();
                     t.getTableView().getSelectionModel().select(t.getTablePosition().getRow(), t.getTableColumn());
                 }
