@@ -1251,14 +1251,14 @@ public class GetTransactionHistoryController implements Initializable {
                 LocalTime timeFrom = null;
                 LocalTime timeTo = null;
                 if(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue()!=null) {
-                    dateFrom = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue());
-                    // The same string is read twice: once as a date and once as a time, using the
-                    // full date-time pattern.
-                    timeFrom = LocalTime.parse(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue(), AadeUtil.dateTimeFormatter());
+                    dateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue(), false));
+                    // The echoed bound is UTC: it is turned back into Greek local time, as the range
+                    // parsers expect, then read once as a date and once as a time.
+                    timeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue(), false), AadeUtil.uiDateTimeFormatter());
                 }
                 if(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue()!=null){
-                    dateTo = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue());
-                    timeTo = LocalTime.parse(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue(), AadeUtil.dateTimeFormatter());
+                    dateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue(), false));
+                    timeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue(), false), AadeUtil.uiDateTimeFormatter());
                 }
                 Map<String, String> dateRange = AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
 
@@ -1267,14 +1267,14 @@ public class GetTransactionHistoryController implements Initializable {
                 LocalTime primaryTimestampTimeFrom = null;
                 LocalTime primaryTimestampTimeTo = null;
                 if(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue()!=null) {
-                    primaryTimestampDateFrom = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue());
+                    primaryTimestampDateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue(), true));
                     // Timestamp bounds use a pattern with six fractional digits, unlike the
                     // transaction date bounds above.
-                    primaryTimestampTimeFrom = LocalTime.parse(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue(), AadeUtil.timestamp6DigFormatter());
+                    primaryTimestampTimeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue(), true), AadeUtil.uiDateTimeFormatter());
                 }
                 if(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue()!=null){
-                    primaryTimestampDateTo = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue());
-                    primaryTimestampTimeTo = LocalTime.parse(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue(), AadeUtil.timestamp6DigFormatter());
+                    primaryTimestampDateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue(), true));
+                    primaryTimestampTimeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue(), true), AadeUtil.uiDateTimeFormatter());
                 }
                 Map<String, String> primaryTimestampRange = AadeUtil.timestampRangeParser(primaryTimestampDateFrom, primaryTimestampTimeFrom, primaryTimestampDateTo, primaryTimestampTimeTo);
 
@@ -1283,12 +1283,12 @@ public class GetTransactionHistoryController implements Initializable {
                 LocalTime transTimestampTimeFrom = null;
                 LocalTime transTimestampTimeTo = null;
                 if(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue()!=null) {
-                    transTimestampDateFrom = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue());
-                    transTimestampTimeFrom = LocalTime.parse(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue(), AadeUtil.timestamp6DigFormatter());
+                    transTimestampDateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue(), true));
+                    transTimestampTimeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue(), true), AadeUtil.uiDateTimeFormatter());
                 }
                 if(currentResult.getSu5RowsoutRec().getTimestampTo().getValue()!=null){
-                    transTimestampDateTo = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTimestampTo().getValue());
-                    transTimestampTimeTo = LocalTime.parse(currentResult.getSu5RowsoutRec().getTimestampTo().getValue(), AadeUtil.timestamp6DigFormatter());
+                    transTimestampDateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampTo().getValue(), true));
+                    transTimestampTimeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampTo().getValue(), true), AadeUtil.uiDateTimeFormatter());
                 }
                 Map<String, String> transTimestampRange = AadeUtil.timestampRangeParser(transTimestampDateFrom, transTimestampTimeFrom, transTimestampDateTo, transTimestampTimeTo);
 
@@ -1409,12 +1409,12 @@ public class GetTransactionHistoryController implements Initializable {
             LocalTime timeFrom = null;
             LocalTime timeTo = null;
             if(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue()!=null) {
-                dateFrom = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue());
-                timeFrom = LocalTime.parse(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue(), AadeUtil.dateTimeFormatter());
+                dateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue(), false));
+                timeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeFrom().getValue(), false), AadeUtil.uiDateTimeFormatter());
             }
             if(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue()!=null){
-                dateTo = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue());
-                timeTo = LocalTime.parse(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue(), AadeUtil.dateTimeFormatter());
+                dateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue(), false));
+                timeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTransDatetimeTo().getValue(), false), AadeUtil.uiDateTimeFormatter());
             }
             Map<String, String> dateRange = AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
 
@@ -1423,12 +1423,12 @@ public class GetTransactionHistoryController implements Initializable {
             LocalTime primaryTimestampTimeFrom = null;
             LocalTime primaryTimestampTimeTo = null;
             if(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue()!=null) {
-                primaryTimestampDateFrom = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue());
-                primaryTimestampTimeFrom = LocalTime.parse(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue(), AadeUtil.timestamp6DigFormatter());
+                primaryTimestampDateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue(), true));
+                primaryTimestampTimeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampFrom().getValue(), true), AadeUtil.uiDateTimeFormatter());
             }
             if(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue()!=null){
-                primaryTimestampDateTo = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue());
-                primaryTimestampTimeTo = LocalTime.parse(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue(), AadeUtil.timestamp6DigFormatter());
+                primaryTimestampDateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue(), true));
+                primaryTimestampTimeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getPrimaryTimestampTo().getValue(), true), AadeUtil.uiDateTimeFormatter());
             }
             Map<String, String> primaryTimestampRange = AadeUtil.timestampRangeParser(primaryTimestampDateFrom, primaryTimestampTimeFrom, primaryTimestampDateTo, primaryTimestampTimeTo);
 
@@ -1437,12 +1437,12 @@ public class GetTransactionHistoryController implements Initializable {
             LocalTime transTimestampTimeFrom = null;
             LocalTime transTimestampTimeTo = null;
             if(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue()!=null) {
-                transTimestampDateFrom = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue());
-                transTimestampTimeFrom = LocalTime.parse(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue(), AadeUtil.timestamp6DigFormatter());
+                transTimestampDateFrom = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue(), true));
+                transTimestampTimeFrom = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampFrom().getValue(), true), AadeUtil.uiDateTimeFormatter());
             }
             if(currentResult.getSu5RowsoutRec().getTimestampTo().getValue()!=null){
-                transTimestampDateTo = AadeUtil.stringToLocalDate(currentResult.getSu5RowsoutRec().getTimestampTo().getValue());
-                transTimestampTimeTo = LocalTime.parse(currentResult.getSu5RowsoutRec().getTimestampTo().getValue(), AadeUtil.timestamp6DigFormatter());
+                transTimestampDateTo = AadeUtil.stringToLocalDate(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampTo().getValue(), true));
+                transTimestampTimeTo = LocalTime.parse(AadeUtil.strDateToGreekLocaleStr(currentResult.getSu5RowsoutRec().getTimestampTo().getValue(), true), AadeUtil.uiDateTimeFormatter());
             }
             Map<String, String> transTimestampRange = AadeUtil.timestampRangeParser(transTimestampDateFrom, transTimestampTimeFrom, transTimestampDateTo, transTimestampTimeTo);
 
@@ -1600,9 +1600,9 @@ public class GetTransactionHistoryController implements Initializable {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Uses the same toggle-to-role mapping as onSearch, based on the current form, not on
-        // currentResult.
-        String role = roleSearchField.getSelectedToggle().equals(roleSearchField.getToggles().get(1))? "B": roleSearchField.getSelectedToggle().equals(roleSearchField.getToggles().get(0))? "S":"R";
+        // The role of the search that fetched the row, as echoed in currentResult, not the
+        // current form.
+        String role = currentResult.getSu5RowsoutRec().getSuplBuyerRole().getValue();
         // The edit controller receives this view's root so it can restore it later.
         Parent transHistoryNode = rootPane;
         UpdateTransReprController updateTransReprController = loader.getController();

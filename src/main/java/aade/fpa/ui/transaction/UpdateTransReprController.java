@@ -310,6 +310,7 @@ public class UpdateTransReprController implements Initializable {
                             task.getValue().getVtWs39AfpaSu3ResultRtType().getCallId().getValue().toString());
                 } else { //Parsing was succesfull locally. Check if response is ok.
                     //Reset the delta values.
+                    itemList.forEach(item -> { item.setDeltaQuantity(0); item.setDeltaAmount(0d); item.setDeltaVat(0d); });
                     transDeltaQtyField.setText("0");
                     transDeltaAmtField.setText("0");
                     transDeltaVatField.setText("0");
@@ -333,12 +334,12 @@ public class UpdateTransReprController implements Initializable {
                     try {
                         // A parse failure leaves the value null; the comparison then uses 0, so a
                         // nonzero total from the service shows the concurrent-change warning.
-                        newRestAmt = (!transRestAmtField.getText().isEmpty()) ? nf.parse(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
+                        newRestAmt = (!transRestAmtField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
                     try {
-                        newRestVat = (!transRestVatField.getText().isEmpty()) ? nf.parse(transRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
+                        newRestVat = (!transRestVatField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -509,6 +510,7 @@ public class UpdateTransReprController implements Initializable {
                             task.getValue().getVtWs39AfpaSu4ResultRtType().getCallId().getValue().toString());
                 } else { //Parsing was succesfull locally. Check if response is ok.
                     //Reset the delta values.
+                    itemList.forEach(item -> { item.setDeltaQuantity(0); item.setDeltaAmount(0d); item.setDeltaVat(0d); });
                     transDeltaQtyField.setText("0");
                     transDeltaAmtField.setText("0");
                     transDeltaVatField.setText("0");
@@ -528,12 +530,12 @@ public class UpdateTransReprController implements Initializable {
                     Integer newRestQty = (!transRestQtyField.getText().isEmpty()) ? Integer.valueOf(transRestQtyField.getText()) : 0;
                     // compare float values of the 3 fields
                     try {
-                        newRestAmt = (!transRestAmtField.getText().isEmpty()) ? nf.parse(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
+                        newRestAmt = (!transRestAmtField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
                     try {
-                        newRestVat = (!transRestVatField.getText().isEmpty()) ? nf.parse(transRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
+                        newRestVat = (!transRestVatField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -695,6 +697,7 @@ public class UpdateTransReprController implements Initializable {
                             task.getValue().getVtWs39AfpaSu4ResultRtType().getCallId().getValue().toString());
                 } else { //Parsing was succesfull locally. Check if response is ok.
                     //Reset the delta values.
+                    itemList.forEach(item -> { item.setDeltaQuantity(0); item.setDeltaAmount(0d); item.setDeltaVat(0d); });
                     transDeltaQtyField.setText("0");
                     transDeltaAmtField.setText("0");
                     transDeltaVatField.setText("0");
@@ -714,12 +717,12 @@ public class UpdateTransReprController implements Initializable {
                     Integer newRestQty = (!transRestQtyField.getText().isEmpty()) ? Integer.valueOf(transRestQtyField.getText()) : 0;
                     // compare float values of the 3 fields
                     try {
-                        newRestAmt = (!transRestAmtField.getText().isEmpty()) ? nf.parse(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
+                        newRestAmt = (!transRestAmtField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
                     try {
-                        newRestVat = (!transRestVatField.getText().isEmpty()) ? nf.parse(transRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
+                        newRestVat = (!transRestVatField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
@@ -896,11 +899,6 @@ public class UpdateTransReprController implements Initializable {
         transNewRestQtyField.setTextFormatter(formatter8);
         transRestQtyField.setTextFormatter(formatter9);
 
-        // One formatter, using the default locale with exactly two fraction digits, is shared by
-        // all listeners below. They all run on the FX thread, so it is never used concurrently.
-        NumberFormat nf = NumberFormat.getNumberInstance();
-        nf.setMaximumFractionDigits(2);
-        nf.setMinimumFractionDigits(2);
         // Delta and new rest are kept consistent in both directions, and each side is recomputed
         // only when focus leaves a field. Example: rest 10, delta -3 gives new rest 7; typing new
         // rest 12 gives delta 2. An empty edited field counts as 0, but an empty rest field makes
@@ -918,38 +916,39 @@ public class UpdateTransReprController implements Initializable {
             }
         });
 
-        // Same pairing for the amount: rest 100.00 with delta 15.50 gives new rest 115.5. The sum
-        // is a float written with String.valueOf, so it may show fewer or more digits than two.
+        // Same pairing for the amount: rest 100.00 with delta 15.50 gives new rest 115.50. The
+        // texts are read with totalValueParserDouble, summed in BigDecimal and written with two
+        // decimals and a dot, the text the update methods read.
         transDeltaAmtField.focusedProperty().addListener((observable, oldValue, newValue) -> {
             if (!newValue) {
                 try {
-                    float deltaAmt = (!transDeltaAmtField.getText().isEmpty()) ? nf.parse(transDeltaAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
-                    transNewRestAmtField.setText(String.valueOf(nf.parse(transRestAmtField.getText()).floatValue() + deltaAmt));
-                } catch (ParseException e) {
+                    BigDecimal deltaAmt = (!transDeltaAmtField.getText().isEmpty()) ? BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transDeltaAmtField.getText())) : BigDecimal.ZERO;
+                    transNewRestAmtField.setText(BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transRestAmtField.getText())).add(deltaAmt).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
         });
-        // The reverse direction: new rest 80.00 against rest 100.00 gives delta -20.0.
+        // The reverse direction: new rest 80.00 against rest 100.00 gives delta -20.00.
         transNewRestAmtField.focusedProperty().addListener((observable, oldValue, newValue) -> {
             if (!newValue) {
                 try {
-                    float newRestAmt = (!transNewRestAmtField.getText().isEmpty()) ? nf.parse(transNewRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
-                    transDeltaAmtField.setText(String.valueOf(newRestAmt - nf.parse(transRestAmtField.getText()).floatValue()));
-                } catch (ParseException e) {
+                    BigDecimal newRestAmt = (!transNewRestAmtField.getText().isEmpty()) ? BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transNewRestAmtField.getText())) : BigDecimal.ZERO;
+                    transDeltaAmtField.setText(newRestAmt.subtract(BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transRestAmtField.getText()))).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
         });
 
         // VAT follows the same delta and new-rest rule as the amount: rest 24.00 with delta 3.72
-        // gives new rest 27.72, with float precision.
+        // gives new rest 27.72.
         transDeltaVatField.focusedProperty().addListener((observable, oldValue, newValue) -> {
             if (!newValue) {
                 try {
-                    float deltaVat = (!transDeltaVatField.getText().isEmpty()) ? nf.parse(transDeltaVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
-                    transNewRestVatField.setText(String.valueOf(nf.parse(transRestVatField.getText()).floatValue() + deltaVat));
-                } catch (ParseException e) {
+                    BigDecimal deltaVat = (!transDeltaVatField.getText().isEmpty()) ? BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transDeltaVatField.getText())) : BigDecimal.ZERO;
+                    transNewRestVatField.setText(BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transRestVatField.getText())).add(deltaVat).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
@@ -959,9 +958,9 @@ public class UpdateTransReprController implements Initializable {
         transNewRestVatField.focusedProperty().addListener((observable, oldValue, newValue) -> {
             if (!newValue) {
                 try {
-                    float newRestVat = (!transNewRestVatField.getText().isEmpty()) ? nf.parse(transNewRestVatField.getText()).floatValue() : nf.parse("0.00").floatValue();
-                    transDeltaVatField.setText(String.valueOf(newRestVat - nf.parse(transRestVatField.getText()).floatValue()));
-                } catch (ParseException e) {
+                    BigDecimal newRestVat = (!transNewRestVatField.getText().isEmpty()) ? BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transNewRestVatField.getText())) : BigDecimal.ZERO;
+                    transDeltaVatField.setText(newRestVat.subtract(BigDecimal.valueOf(AadeUtil.totalValueParserDouble(transRestVatField.getText()))).setScale(2, RoundingMode.HALF_UP).toPlainString());
+                } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
