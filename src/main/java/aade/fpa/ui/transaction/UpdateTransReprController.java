@@ -332,8 +332,8 @@ public class UpdateTransReprController implements Initializable {
                     Integer newRestQty = (!transRestQtyField.getText().isEmpty()) ? Integer.valueOf(transRestQtyField.getText()) : 0;
                     // compare float values of the 3 fields
                     try {
-                        // A parse failure leaves the value null; the comparison then uses 0, so a
-                        // nonzero total from the service shows the concurrent-change warning.
+                        // The rest text is read as the update methods read it; an empty field counts
+                        // as 0, so a nonzero total from the service shows the concurrent-change warning.
                         newRestAmt = (!transRestAmtField.getText().isEmpty()) ? AadeUtil.totalValueParserDouble(transRestAmtField.getText()).floatValue() : nf.parse("0.00").floatValue();
                     } catch (ParseException e) {
                         e.printStackTrace();
