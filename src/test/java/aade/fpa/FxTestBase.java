@@ -48,12 +48,34 @@ public abstract class FxTestBase extends FxRobot {
         }
     }
 
+    /**
+     * JFoenix 9.0.10's pickers can't remove JavaFX 21's fake-focus listener (ComboBoxPopupControl
+     * casts their editor to FakeFocusTextField), so every focus change of a date or time picker
+     * throws a ClassCastException on the FX thread. That one known fault is dropped here; any other
+     * uncaught exception still reaches TestFX and fails the test. The filter stays in place, since
+     * a picker losing its focus while the program closes throws after the test has ended.
+     */
+    private record PickerFocusFaultFilter(Thread.UncaughtExceptionHandler next) implements Thread.UncaughtExceptionHandler {
+        @Override
+        public void uncaughtException(Thread thread, Throwable e) {
+            boolean pickerFault = e instanceof ClassCastException && e.getStackTrace().length > 0
+                    && e.getStackTrace()[0].getClassName().equals("javafx.scene.control.skin.ComboBoxPopupControl");
+            if (!pickerFault && next != null) {
+                next.uncaughtException(thread, e);
+            }
+        }
+    }
+
     @BeforeEach
     void clearSession() throws Exception {
         StandIn.reset();
         Preferences.userRoot().clear();
         UserPrefsUtil.setIsUnlocked(false);
         stage = FxToolkit.registerPrimaryStage();
+        Thread.UncaughtExceptionHandler testFx = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(testFx instanceof PickerFocusFaultFilter)) {
+            Thread.setDefaultUncaughtExceptionHandler(new PickerFocusFaultFilter(testFx));
+        }
     }
 
     @AfterEach
@@ -99,13 +121,17 @@ public abstract class FxTestBase extends FxRobot {
                 .orElse(null);
     }
 
-    /** Waits for a dialog, returns its texts and closes it with the button of the given text. */
+    /**
+     * Waits for a dialog, returns its texts and closes it with the button of the given text,
+     * waiting until it has left the scene.
+     */
     protected String answerDialog(String buttonText) throws Exception {
         waitUntil(() -> dialogText() != null);
+        Node dialog = lookup(".jfx-dialog-layout").query();
         String text = dialogText();
         clickOn(lookup(".jfx-dialog-layout .button").lookup((Labeled b) -> buttonText.equals(b.getText()))
                 .<Node>query());
-        WaitForAsyncUtils.waitForFxEvents();
+        waitUntil(() -> dialog.getScene() == null);
         return text;
     }
 

@@ -22,10 +22,10 @@ class BuyerDeleteTest extends BuyerTabTest {
         open(DELETE);
         assertEquals("111111111", text("afmField"));
         press("Διαγραφή");
-        assertTrue(answer("Όχι").contains("Πρόκειται να διαγραφεί ο αγοραστής με ΑΦΜ: 111111111"));
+        assertTrue(answerDialog("Όχι").contains("Πρόκειται να διαγραφεί ο αγοραστής με ΑΦΜ: 111111111"));
         press("Διαγραφή");
-        answer("Ναι");
-        String done = answer("OK");
+        answerDialog("Ναι");
+        String done = answerDialog("OK");
         assertTrue(done.startsWith("Επιτυχής διαγραφή"), done);
 
         open(HISTORY);

@@ -17,21 +17,21 @@ class BuyerErrorsTest extends BuyerTabTest {
         logIn("buyer1", "pass1", "", Role.BUYER, null, "ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", "");
         startProgram();
         waitUntil(() -> view() != null);
-        answer("OK");   // the form's lookup of an empty AFM
+        answerDialog("OK");   // the form's lookup of an empty AFM
         press("Αποθήκευση");
-        assertTrue(answer("OK").startsWith(INSUFFICIENT));
+        assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
         assertTrue(node("afmField").getStyleClass().contains("wrong-credentials"));
 
         open(DETAILS);
-        assertTrue(answer("OK").startsWith(INSUFFICIENT));
+        assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
 
         open(HISTORY);
         press("Αναζήτηση");
-        assertTrue(answer("OK").startsWith(INSUFFICIENT));
+        assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
 
         open(DELETE);
         press("Διαγραφή");
-        assertTrue(answer("OK").startsWith(INSUFFICIENT));
+        assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
     }
 
     @Test
@@ -40,24 +40,24 @@ class BuyerErrorsTest extends BuyerTabTest {
         open(HISTORY);
         fill("fetchSizeField", "δέκα");
         press("Αναζήτηση");
-        assertTrue(answer("OK").startsWith("Μη έγκυρες τιμές"));
+        assertTrue(answerDialog("OK").startsWith("Μη έγκυρες τιμές"));
         assertTrue(node("fetchSizeField").getStyleClass().contains("wrong-credentials"));
     }
 
     @Test
     void buyerTheServiceDoesNotKnowGetsItsMessage() throws Exception {
         startAsBuyer();
-        answer("OK");   // the form's lookup
+        answerDialog("OK");   // the form's lookup
 
         open(DETAILS);
-        String details = answer("OK");
+        String details = answerDialog("OK");
         assertTrue(details.contains("Κωδικός κλήσης"), details);
         assertFalse(node("updateBtn").isVisible());
 
         open(DELETE);
         press("Διαγραφή");
-        answer("Ναι");
-        String deleted = answer("OK");
+        answerDialog("Ναι");
+        String deleted = answerDialog("OK");
         assertFalse(deleted.startsWith("Επιτυχής"), deleted);
         assertTrue(deleted.contains("Κωδικός κλήσης"), deleted);
     }

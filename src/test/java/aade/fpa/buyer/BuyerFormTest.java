@@ -19,7 +19,7 @@ class BuyerFormTest extends BuyerTabTest {
     void firstSaveOffersTheRepresentativeFormPrefilled() throws Exception {
         startAsBuyer();
         // buyer1 is not saved yet, so the form's lookup gets the service's message
-        assertTrue(answer("OK").contains("Κωδικός κλήσης"));
+        assertTrue(answerDialog("OK").contains("Κωδικός κλήσης"));
         assertEquals("111111111", text("afmField"));
 
         fill("emailField", "buyer1@example.gr");
