@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 
 import javafx.scene.Node;
 import javafx.scene.Parent;
+import javafx.scene.control.ButtonBase;
 import javafx.scene.control.Labeled;
 import javafx.stage.Stage;
 
@@ -129,8 +130,8 @@ public abstract class FxTestBase extends FxRobot {
         waitUntil(() -> dialogText() != null);
         Node dialog = lookup(".jfx-dialog-layout").query();
         String text = dialogText();
-        clickOn(lookup(".jfx-dialog-layout .button").lookup((Labeled b) -> buttonText.equals(b.getText()))
-                .<Node>query());
+        ButtonBase button = lookup(".jfx-dialog-layout .button").lookup((Labeled b) -> buttonText.equals(b.getText())).query();
+        interact(button::fire);
         waitUntil(() -> dialog.getScene() == null);
         return text;
     }

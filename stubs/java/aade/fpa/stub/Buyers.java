@@ -231,7 +231,8 @@ final class Buyers {
         }
         BigDecimal identityType = required(v(in.getReprIdentityType()), "repr_identity_type");
         String identityNo = required(s(in.getReprIdentityNo()), "repr_identity_no");
-        String start = dateTime(in.getReprStartDatetime());
+        // An appointment without a start starts at the call.
+        String start = dateTime(in.getReprStartDatetime()) != null ? dateTime(in.getReprStartDatetime()) : c.nowDateTime();
         String end = dateTime(in.getReprEndDatetime());
         if (start != null && end != null && at(end).isBefore(at(start))) {
             throw new Refusal("BAD_VALUE", "Η λήξη της εκπροσώπησης προηγείται της έναρξής της.");
