@@ -23,9 +23,11 @@ import org.apache.logging.log4j.Logger;
  */
 public class Main extends Application {
 
-    // The config path is set before LOGGER is created, so ./log4j2.xml is read.
+    // The config path is set before LOGGER is created, so ./log4j2.xml is read; log4j's own
+    // shutdown hook is off, so it cannot stop logging before the exit line of ours is written.
     static {
         System.setProperty("log4j2.configurationFile","./log4j2.xml");
+        System.setProperty("log4j2.shutdownHookEnabled","false");
     }
 
     private static final Logger LOGGER = LogManager.getLogger(Main.class.getName());
