@@ -74,6 +74,7 @@ class TransactionHistoryTest extends TransactionTestSupport {
         long t1 = registerBypassing(BUYER1, 1, "10.00", "2.40");
         long t2 = registerBypassing(BUYER1, 2, "20.00", "4.80");
         registerBypassing(BUYER2, 3, "30.00", "7.20");
+        registerBuyer("buyer1", "pass1", BUYER1);
         logInBuyer();
         startProgram();
         openTransactionTab();

@@ -45,14 +45,22 @@ abstract class TransactionTestSupport extends FxTestBase {
 
     // ---- setup through the service
 
+    /**
+     * The user registers as buyer (bu1), so the buyer tab opens without an error dialog and
+     * representatives can be appointed.
+     */
+    static void registerBuyer(String username, String password, String afm) throws Exception {
+        VtWs39AfpaBu1InRtType buyer = OF.createVtWs39AfpaBu1InRtType();
+        buyer.setBuyerAfm(OF.createVtWs39AfpaBu1InRtTypeBuyerAfm(afm));
+        buyer.setBuyerEmail(OF.createVtWs39AfpaBu1InRtTypeBuyerEmail(username + "@example.gr"));
+        buyer.setBuyerMobile(OF.createVtWs39AfpaBu1InRtTypeBuyerMobile("6900000001"));
+        assertNull(ServiceManager.getServiceInterface(username, password).vt39AfpaBu1SetBuyer(buyer)
+                .getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().getValue());
+    }
+
     /** buyer1 registers as buyer and appoints rep1 (identity type 1, ΑΚ654321), without OTPs. */
     static void appointRep1() throws Exception {
-        VtWs39AfpaBu1InRtType buyer = OF.createVtWs39AfpaBu1InRtType();
-        buyer.setBuyerAfm(OF.createVtWs39AfpaBu1InRtTypeBuyerAfm(BUYER1));
-        buyer.setBuyerEmail(OF.createVtWs39AfpaBu1InRtTypeBuyerEmail("buyer1@example.gr"));
-        buyer.setBuyerMobile(OF.createVtWs39AfpaBu1InRtTypeBuyerMobile("6900000001"));
-        assertNull(ServiceManager.getServiceInterface("buyer1", "pass1").vt39AfpaBu1SetBuyer(buyer)
-                .getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().getValue());
+        registerBuyer("buyer1", "pass1", BUYER1);
         VtWs39AfpaBu5InRtType in = OF.createVtWs39AfpaBu5InRtType();
         in.setBuyerAfm(OF.createVtWs39AfpaBu5InRtTypeBuyerAfm(BUYER1));
         in.setReprInsertCallId(OF.createVtWs39AfpaBu5InRtTypeReprInsertCallId(null));

@@ -92,6 +92,7 @@ class TransactionUpdateTest extends TransactionTestSupport {
     void userInBothRolesUpdatesInTheRoleOfTheSearch() throws Exception {
         appointRep1();
         long primary = registerValidating(BUYER1, 5, "100.00", "24.00");
+        registerBuyer("supplier1", "pass2", SUPPLIER1);
         logIn("supplier1", "pass2", SUPPLIER1, Role.BOTH, null, "ΕΜΠΟΡΙΚΗ ΑΕ", "");
         startProgram();
         openTransactionTab();
@@ -115,6 +116,7 @@ class TransactionUpdateTest extends TransactionTestSupport {
     @Test
     void buyerRejectsTransaction() throws Exception {
         long primary = registerBypassing(BUYER1, 2, "50.00", "12.00");
+        registerBuyer("buyer1", "pass1", BUYER1);
         logInBuyer();
         startProgram();
         openTransactionTab();
