@@ -1,7 +1,12 @@
 package aade.fpa.ui.widgets;
 
+import java.util.Objects;
+
+import javafx.event.Event;
 import javafx.scene.control.ContentDisplay;
 import javafx.scene.control.TableCell;
+import javafx.scene.control.TableColumn;
+import javafx.scene.control.TablePosition;
 import javafx.scene.control.TextField;
 import javafx.scene.input.KeyCode;
 import javafx.util.StringConverter;
@@ -25,12 +30,13 @@ public class EditCell<S, T> extends TableCell<S, T> {
 
         textField.setOnAction(evt -> commitEdit(converter.fromString(textField.getText())));
         textField.focusedProperty().addListener((obs, wasFocused, isNowFocused) -> {
-            if (!isNowFocused && isEditing()) {
+            if (!isNowFocused) {
                 commitEdit(converter.fromString(textField.getText()));
             }
         });
         textField.setOnKeyPressed(event -> {
             if (event.getCode() == KeyCode.ESCAPE) {
+                textField.setText(converter.toString(getItem()));
                 cancelEdit();
                 event.consume();
             }
@@ -56,8 +62,16 @@ public class EditCell<S, T> extends TableCell<S, T> {
         setContentDisplay(ContentDisplay.TEXT_ONLY);
     }
 
+    /**
+     * A click on another cell cancels this edit before the field loses the focus, so a value
+     * changed by then is committed here by the event the table would have fired.
+     */
     @Override
     public void commitEdit(T item) {
+        if (!isEditing() && !Objects.equals(item, getItem()) && getTableView() != null) {
+            Event.fireEvent(getTableColumn(), new TableColumn.CellEditEvent<>(getTableView(),
+                    new TablePosition<>(getTableView(), getIndex(), getTableColumn()), TableColumn.editCommitEvent(), item));
+        }
         super.commitEdit(item);
         setContentDisplay(ContentDisplay.TEXT_ONLY);
     }
