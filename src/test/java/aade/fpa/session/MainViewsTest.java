@@ -58,7 +58,8 @@ class MainViewsTest extends SessionSteps {
         assertTrue(shown("ΙΩΑΝΝΟΥ ΜΑΡΙΑ"));
         assertTrue(shown("ΕΜΠΟΡΙΚΗ ΑΕ"));
 
-        clickOn(from(lookup("#myReprTableView").<Node>query()).lookup((Hyperlink b) -> "Τροποποίηση".equals(b.getText())).<Node>query());
+        Hyperlink update = from(lookup("#myReprTableView").<Node>query()).lookup((Hyperlink b) -> "Τροποποίηση".equals(b.getText())).query();
+        interact(update::fire);
         waitUntil(() -> central("#repCentralScrollPane", "#repIdNum") && "ΑΚ654321".equals(text("#repIdNum")));
         assertEquals("repTab", lookup("#tabPane").queryAs(TabPane.class).getSelectionModel().getSelectedItem().getId());
         assertEquals("ΑΤ ΑΣΤΥΝΟΜΙΚΗ ΤΑΥΤΟΤΗΤΑ", lookup("#repIdType").queryAs(ComboBox.class).getValue());
