@@ -714,7 +714,7 @@ public class DrawerMyReprTransController implements Initializable {
                     Transaction newT = new Transaction(trans.getAa().getValue().longValue(),
                             trans.getSuplAfm().getValue(), trans.getSuplFullname().getValue(), trans.getBuyerAfm().getValue(),
                             trans.getBuyerFullname().getValue(), AadeUtil.yesNoParser(trans.getBuyerRejection().getValue()),
-                            AadeUtil.yesNoParser(trans.getReprBypassMatching().getValue()),
+                            AadeUtil.bypassFormatter(trans.getReprBypassMatching().getValue()),
                             trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), IdType.idTypeParser(trans.getReprIdentityType().getValue()),
                             trans.getReprIdentityNo().getValue(), AadeUtil.repVerifyParser(trans.getReprIdentityVerify().getValue()), trans.getReprMobile().getValue(),
                             AadeUtil.repVerifyParser(trans.getReprMobileVerify().getValue()), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? ((BigDecimal) trans.getOtpId().getValue()).toString() : "",
@@ -777,7 +777,8 @@ public class DrawerMyReprTransController implements Initializable {
         // assignment.
         UpdateTransReprController updateTransReprController = loader.getController();
         // update model data to use in next view
-        updateTransReprController.updateModelFromPrevView(t, null, "S");
+        // The update view acts in the role the drawer listed the transaction under, as getTransactions maps it.
+        updateTransReprController.updateModelFromPrevView(t, null, UserPrefsUtil.getRole().equals(Role.SUPPLIER.getRoleValue()) ? "S" : "B");
 
         // set the new view
         ((ScrollPane) drawerVbox.getParent().getScene().lookup("#transCentralScrollPane")).setContent(root);
