@@ -18,6 +18,9 @@ import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.control.ButtonBase;
 import javafx.scene.control.Labeled;
+import javafx.scene.control.ScrollPane;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.input.KeyCode;
 import javafx.stage.Stage;
 
 import org.junit.jupiter.api.AfterEach;
@@ -25,6 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.testfx.api.FxRobot;
 import org.testfx.api.FxToolkit;
+import org.testfx.service.query.NodeQuery;
 import org.testfx.util.WaitForAsyncUtils;
 
 /**
@@ -134,6 +138,74 @@ public abstract class FxTestBase extends FxRobot {
         interact(button::fire);
         waitUntil(() -> dialog.getScene() == null);
         return text;
+    }
+
+    /** The view shown in the scroll pane of the given selector, or null while none is. */
+    protected Node centralView(String scrollPaneSelector) {
+        return lookup(scrollPaneSelector).tryQuery().map(pane -> ((ScrollPane) pane).getContent()).orElse(null);
+    }
+
+    /** Selects a tab of the main view by clicking its label. */
+    protected void clickTab(String tabText) {
+        clickOn(lookup(".tab-label").match((Labeled label) -> tabText.equals(label.getText())).<Node>query());
+    }
+
+    /** Opens a view with its toolbar button, waiting until it has replaced the view shown in the scroll pane. */
+    protected void openFromToolbar(String scrollPaneSelector, String buttonText) throws Exception {
+        Node old = centralView(scrollPaneSelector);
+        fireButton(lookup("#toolbarVbox").query(), buttonText);
+        waitUntil(() -> centralView(scrollPaneSelector) != old);
+    }
+
+    /** Clicks the visible button (or row link, radio button, menu) of the given text inside the node. */
+    protected void clickButton(Node within, String buttonText) {
+        clickOn(button(within, buttonText));
+    }
+
+    /** Fires the visible button (or row link) of the given text inside the node, as a click on it would. */
+    protected void fireButton(Node within, String buttonText) {
+        ButtonBase button = button(within, buttonText);
+        interact(button::fire);
+    }
+
+    private ButtonBase button(Node within, String buttonText) {
+        return from(within).lookup((ButtonBase b) -> buttonText.equals(b.getText()) && b.isVisible()).query();
+    }
+
+    /** The text of the field of the given selector in any window. */
+    protected String textOf(String selector) {
+        return textOf(lookup(selector));
+    }
+
+    /** The text of the field of the given selector inside the node. */
+    protected String textOf(Node within, String selector) {
+        return textOf(from(within).lookup(selector));
+    }
+
+    private static String textOf(NodeQuery field) {
+        return field.<TextInputControl>query().getText();
+    }
+
+    /** Sets the text of the field of the given selector in any window at once, as pasting it would. */
+    protected void setText(String selector, String text) {
+        setText(lookup(selector), text);
+    }
+
+    /** Sets the text of the field of the given selector inside the node at once, as pasting it would. */
+    protected void setText(Node within, String selector, String text) {
+        setText(from(within).lookup(selector), text);
+    }
+
+    private void setText(NodeQuery field, String text) {
+        TextInputControl control = field.query();
+        interact(() -> control.setText(text));
+    }
+
+    /** Replaces the text of the field of the given selector inside the node by typing, leaving the focus in it. */
+    protected void typeText(Node within, String selector, String text) {
+        TextInputControl field = from(within).lookup(selector).query();
+        clickOn(field).push(KeyCode.CONTROL, KeyCode.A).push(KeyCode.BACK_SPACE);
+        write(text);
     }
 
     private static String labelsOf(Parent parent) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import aade.fpa.models.BuyerHistory;
 
-import javafx.scene.Node;
-import javafx.scene.control.RadioButton;
 import javafx.scene.control.TableView;
 
 import org.junit.jupiter.api.Test;
@@ -19,18 +17,18 @@ class BuyerDeleteTest extends BuyerTabTest {
         startAsBuyer();
         saveBuyer("buyer1@example.gr", "6900000001");
 
-        open(DELETE);
-        assertEquals("111111111", text("afmField"));
-        press("Διαγραφή");
+        openFromToolbar("#buyerCentralScrollPane", DELETE);
+        assertEquals("111111111", textOf(view(), "#afmField"));
+        clickButton(view(), "Διαγραφή");
         assertTrue(answerDialog("Όχι").contains("Πρόκειται να διαγραφεί ο αγοραστής με ΑΦΜ: 111111111"));
-        press("Διαγραφή");
+        clickButton(view(), "Διαγραφή");
         answerDialog("Ναι");
         String done = answerDialog("OK");
         assertTrue(done.startsWith("Επιτυχής διαγραφή"), done);
 
-        open(HISTORY);
-        clickOn(from(view()).lookup((RadioButton r) -> "Φθίνουσα διάταξη".equals(r.getText())).<Node>query());
-        press("Αναζήτηση");
+        openFromToolbar("#buyerCentralScrollPane", HISTORY);
+        clickButton(view(), "Φθίνουσα διάταξη");
+        clickButton(view(), "Αναζήτηση");
         TableView<?> rows = node("tableView");
         waitUntil(() -> rows.getItems().size() == 2);
         assertEquals("Διαγραφή", ((BuyerHistory) rows.getItems().get(0)).getCallAction());

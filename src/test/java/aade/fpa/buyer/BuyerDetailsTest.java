@@ -15,27 +15,27 @@ class BuyerDetailsTest extends BuyerTabTest {
         startAsBuyer();
         saveBuyer("buyer1@example.gr", "6900000001");
 
-        open(DETAILS);
-        waitUntil(() -> !text("insertCallIdInfo").isEmpty());
-        assertEquals("111111111", text("afmField"));
-        assertEquals("ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", text("fullnameInfo"));
-        assertEquals("buyer1@example.gr", text("emailInfo"));
-        assertEquals("6900000001", text("mobileInfo"));
-        assertEquals("ΦΠ", text("physLegalEntInfo"));
-        assertEquals(text("insertCallIdInfo"), text("lastCallIdInfo"));
-        assertFalse(text("lastUpdatedtimestampInfo").isEmpty());
+        openFromToolbar("#buyerCentralScrollPane", DETAILS);
+        waitUntil(() -> !textOf(view(), "#insertCallIdInfo").isEmpty());
+        assertEquals("111111111", textOf(view(), "#afmField"));
+        assertEquals("ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", textOf(view(), "#fullnameInfo"));
+        assertEquals("buyer1@example.gr", textOf(view(), "#emailInfo"));
+        assertEquals("6900000001", textOf(view(), "#mobileInfo"));
+        assertEquals("ΦΠ", textOf(view(), "#physLegalEntInfo"));
+        assertEquals(textOf(view(), "#insertCallIdInfo"), textOf(view(), "#lastCallIdInfo"));
+        assertFalse(textOf(view(), "#lastUpdatedtimestampInfo").isEmpty());
 
         Node details = view();
-        press("Ενημέρωση");
-        waitUntil(() -> view() != details && "buyer1@example.gr".equals(text("emailField")));
-        assertEquals("6900000001", text("mobileField"));
+        clickButton(view(), "Ενημέρωση");
+        waitUntil(() -> view() != details && "buyer1@example.gr".equals(textOf(view(), "#emailField")));
+        assertEquals("6900000001", textOf(view(), "#mobileField"));
 
-        open(DETAILS);
-        waitUntil(() -> !text("insertCallIdInfo").isEmpty());
+        openFromToolbar("#buyerCentralScrollPane", DETAILS);
+        waitUntil(() -> !textOf(view(), "#insertCallIdInfo").isEmpty());
         Node again = view();
-        press("Διαγραφή");
+        clickButton(view(), "Διαγραφή");
         waitUntil(() -> view() != again);
-        assertEquals("111111111", text("afmField"));
-        assertEquals("ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", text("fullnameField"));
+        assertEquals("111111111", textOf(view(), "#afmField"));
+        assertEquals("ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", textOf(view(), "#fullnameField"));
     }
 }

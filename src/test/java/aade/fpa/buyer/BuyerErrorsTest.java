@@ -18,28 +18,28 @@ class BuyerErrorsTest extends BuyerTabTest {
         startProgram();
         waitUntil(() -> view() != null);
         answerDialog("OK");   // the form's lookup of an empty AFM
-        press("Αποθήκευση");
+        clickButton(view(), "Αποθήκευση");
         assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
         assertTrue(node("afmField").getStyleClass().contains("wrong-credentials"));
 
-        open(DETAILS);
+        openFromToolbar("#buyerCentralScrollPane", DETAILS);
         assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
 
-        open(HISTORY);
-        press("Αναζήτηση");
+        openFromToolbar("#buyerCentralScrollPane", HISTORY);
+        clickButton(view(), "Αναζήτηση");
         assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
 
-        open(DELETE);
-        press("Διαγραφή");
+        openFromToolbar("#buyerCentralScrollPane", DELETE);
+        clickButton(view(), "Διαγραφή");
         assertTrue(answerDialog("OK").startsWith(INSUFFICIENT));
     }
 
     @Test
     void invalidFetchSizeIsRefused() throws Exception {
         startAsBuyer();
-        open(HISTORY);
-        fill("fetchSizeField", "δέκα");
-        press("Αναζήτηση");
+        openFromToolbar("#buyerCentralScrollPane", HISTORY);
+        typeText(view(), "#fetchSizeField", "δέκα");
+        clickButton(view(), "Αναζήτηση");
         assertTrue(answerDialog("OK").startsWith("Μη έγκυρες τιμές"));
         assertTrue(node("fetchSizeField").getStyleClass().contains("wrong-credentials"));
     }
@@ -49,13 +49,13 @@ class BuyerErrorsTest extends BuyerTabTest {
         startAsBuyer();
         answerDialog("OK");   // the form's lookup
 
-        open(DETAILS);
+        openFromToolbar("#buyerCentralScrollPane", DETAILS);
         String details = answerDialog("OK");
         assertTrue(details.contains("Κωδικός κλήσης"), details);
         assertFalse(node("updateBtn").isVisible());
 
-        open(DELETE);
-        press("Διαγραφή");
+        openFromToolbar("#buyerCentralScrollPane", DELETE);
+        clickButton(view(), "Διαγραφή");
         answerDialog("Ναι");
         String deleted = answerDialog("OK");
         assertFalse(deleted.startsWith("Επιτυχής"), deleted);

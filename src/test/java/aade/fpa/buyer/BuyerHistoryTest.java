@@ -23,21 +23,21 @@ class BuyerHistoryTest extends BuyerTabTest {
         saveBuyer("buyer1@example.gr", "6900000001");
         saveBuyer("new@example.gr", "6900000001");
 
-        open(HISTORY);
+        openFromToolbar("#buyerCentralScrollPane", HISTORY);
         pickDate("dateFromField", athensToday().minusDays(1));
         pickDate("dateToField", athensToday().plusDays(1));
         assertEquals(LocalTime.MIDNIGHT, this.<JFXTimePicker>node("timeFromField").getValue());
-        fill("fetchSizeField", "1");
-        press("Αναζήτηση");
+        typeText(view(), "#fetchSizeField", "1");
+        clickButton(view(), "Αναζήτηση");
         waitUntil(() -> !rows().getItems().isEmpty());
         assertRow("Εισαγωγή", "buyer1@example.gr");
         assertTrue(this.<Button>node("prevPageBtn").isDisabled());
 
-        press("Επόμενη σελίδα");
+        fireButton(view(), "Επόμενη σελίδα");
         waitUntil(() -> "Ενημέρωση".equals(row().getCallAction()));
         assertRow("Ενημέρωση", "new@example.gr");
 
-        press("Προηγούμενη σελίδα");
+        fireButton(view(), "Προηγούμενη σελίδα");
         waitUntil(() -> "Εισαγωγή".equals(row().getCallAction()));
         assertEquals(1L, row().getAa());
         assertTrue(this.<Button>node("prevPageBtn").isDisabled());

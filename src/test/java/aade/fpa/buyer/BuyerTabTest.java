@@ -6,12 +6,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import javafx.scene.Node;
-import javafx.scene.Parent;
-import javafx.scene.control.Button;
 import javafx.scene.control.DatePicker;
 import javafx.scene.control.RadioButton;
-import javafx.scene.control.ScrollPane;
-import javafx.scene.control.TextInputControl;
 
 
 /**
@@ -33,33 +29,12 @@ abstract class BuyerTabTest extends FxTestBase {
     }
 
     /** The view shown in the buyer tab. */
-    Parent view() {
-        return (Parent) lookup("#buyerCentralScrollPane").<ScrollPane>query().getContent();
-    }
-
-    /** Opens a view with its buyer toolbar button. */
-    void open(String toolbarButton) throws Exception {
-        Node old = view();
-        clickOn(lookup((Button b) -> toolbarButton.equals(b.getText())).<Node>query());
-        waitUntil(() -> view() != old);
+    Node view() {
+        return centralView("#buyerCentralScrollPane");
     }
 
     <T extends Node> T node(String id) {
         return from(view()).lookup("#" + id).query();
-    }
-
-    String text(String id) {
-        return this.<TextInputControl>node(id).getText();
-    }
-
-    void fill(String id, String text) {
-        TextInputControl field = node(id);
-        interact(field::clear);
-        clickOn(field).write(text);
-    }
-
-    void press(String buttonText) {
-        clickOn(from(view()).lookup((Button b) -> buttonText.equals(b.getText())).<Node>query());
     }
 
     /** Picks a date in a date picker, which fires its action as the calendar does. */
@@ -77,15 +52,15 @@ abstract class BuyerTabTest extends FxTestBase {
      * becoming a representative. Returns the texts of the save's dialog.
      */
     String saveBuyer(String email, String mobile) throws Exception {
-        open(FORM);
+        openFromToolbar("#buyerCentralScrollPane", FORM);
         // The form looks the buyer up first: a buyer not saved yet gets the service's message.
-        waitUntil(() -> dialogText() != null || !text("emailField").isEmpty());
+        waitUntil(() -> dialogText() != null || !textOf(view(), "#emailField").isEmpty());
         if (dialogText() != null) {
             answerDialog("OK");
         }
-        fill("emailField", email);
-        fill("mobileField", mobile);
-        press("Αποθήκευση");
+        typeText(view(), "#emailField", email);
+        typeText(view(), "#mobileField", mobile);
+        clickButton(view(), "Αποθήκευση");
         waitUntil(() -> dialogText() != null);
         if (dialogText().contains("εκπρόσωπος")) {
             clickOn(lookup((RadioButton r) -> "Οχι".equals(r.getText())).<Node>query());

@@ -4,6 +4,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import static aade.fpa.ServiceSetup.appointRep1ByBuyer1;
+import static aade.fpa.ServiceSetup.appointRepresentative;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,24 +14,23 @@ class DeleteRepresentativeTest extends RepresentativeTestBase {
 
     @Test
     void deletedRepresentativeIsListedAndGone() throws Exception {
-        register("buyer1", "pass1", "111111111");
-        appoint("buyer1", "pass1", "111111111", "333333333", null);
-        appoint("buyer1", "pass1", "111111111", "555555555", null);
+        appointRep1ByBuyer1(true);
+        appointRepresentative("buyer1", "pass1", "111111111", "555555555", null, true, 0);
         logInBuyer();
         openRepTab();
-        toolbar("Αναζήτηση εκπροσώπων");
-        press("Αναζήτηση");
+        openFromToolbar("#repCentralScrollPane", "Αναζήτηση εκπροσώπων");
+        fireButton(view(), "Αναζήτηση");
         waitUntil(() -> table("#tableView").getItems().size() == 2);
 
-        press("Διαγραφή εκπροσώπου");
+        fireButton(view(), "Διαγραφή εκπροσώπου");
         waitUntil(() -> view().lookup("#dateOnField") != null && view().lookup("#repRangePane") == null);
-        assertEquals("333333333", text("#repAfmField"));
-        press("Διαγραφή");
-        assertTrue(answer("Ναι").contains("333333333"));
+        assertEquals("333333333", textOf(view(), "#repAfmField"));
+        fireButton(view(), "Διαγραφή");
+        assertTrue(answerDialog("Ναι").contains("333333333"));
         waitUntil(() -> column("#tableView", "reprAfmCol").equals(List.of("333333333")));
 
-        toolbar("Αναζήτηση εκπροσώπων");
-        press("Αναζήτηση");
+        openFromToolbar("#repCentralScrollPane", "Αναζήτηση εκπροσώπων");
+        fireButton(view(), "Αναζήτηση");
         waitUntil(() -> column("#tableView", "reprAfmCol").equals(List.of("555555555")));
         noDialog();
     }
@@ -38,16 +39,16 @@ class DeleteRepresentativeTest extends RepresentativeTestBase {
     void refusesMissingRepresentativeAndInvalidNumbers() throws Exception {
         logInBuyer();
         openRepTab();
-        toolbar("Διαγραφή εκπροσώπων");
+        openFromToolbar("#repCentralScrollPane", "Διαγραφή εκπροσώπων");
 
-        press("Διαγραφή");
-        assertTrue(answer("OK").contains("Ανεπαρκή δεδομένα"));
+        fireButton(view(), "Διαγραφή");
+        assertTrue(answerDialog("OK").contains("Ανεπαρκή δεδομένα"));
         assertTrue(view().lookup("#repAfmField").getStyleClass().contains("wrong-credentials"));
 
-        type("#repAfmField", "333333333");
-        type("#repInsertCallIdField", "12α");
-        press("Διαγραφή");
-        assertTrue(answer("OK").contains("Μη έγκυρες τιμές"));
+        setText(view(), "#repAfmField", "333333333");
+        setText(view(), "#repInsertCallIdField", "12α");
+        fireButton(view(), "Διαγραφή");
+        assertTrue(answerDialog("OK").contains("Μη έγκυρες τιμές"));
         assertTrue(view().lookup("#repInsertCallIdField").getStyleClass().contains("wrong-credentials"));
     }
 }

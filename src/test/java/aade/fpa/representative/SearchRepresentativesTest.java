@@ -11,6 +11,8 @@ import javafx.scene.control.ToggleGroup;
 
 import org.junit.jupiter.api.Test;
 
+import static aade.fpa.ServiceSetup.appointRepresentative;
+import static aade.fpa.ServiceSetup.registerBuyer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,45 +23,45 @@ class SearchRepresentativesTest extends RepresentativeTestBase {
 
     @Test
     void buyerPagesThroughTheirRepresentativesWithinAnEndBound() throws Exception {
-        register("buyer1", "pass1", "111111111");
-        appoint("buyer1", "pass1", "111111111", "333333333", END);
-        appoint("buyer1", "pass1", "111111111", "555555555", END);
+        registerBuyer("buyer1", "pass1", "111111111");
+        appointRepresentative("buyer1", "pass1", "111111111", "333333333", END, true, 0);
+        appointRepresentative("buyer1", "pass1", "111111111", "555555555", END, true, 0);
         logInBuyer();
         openRepTab();
-        toolbar("Αναζήτηση εκπροσώπων");
+        openFromToolbar("#repCentralScrollPane", "Αναζήτηση εκπροσώπων");
 
         // 15/01/2030 12:00 in Greece is the appointments' end, 10:00 UTC
         date("#dateToField", "#timeToField", LocalDate.of(2030, 1, 15), LocalTime.of(12, 0));
-        type("#fetchSizeField", "1");
-        press("Αναζήτηση");
+        setText(view(), "#fetchSizeField", "1");
+        fireButton(view(), "Αναζήτηση");
         waitUntil(() -> column("#tableView", "reprAfmCol").equals(List.of("333333333")));
-        press("Επόμενη σελίδα");
+        fireButton(view(), "Επόμενη σελίδα");
         waitUntil(() -> column("#tableView", "reprAfmCol").equals(List.of("555555555")));
-        press("Προηγούμενη σελίδα");
+        fireButton(view(), "Προηγούμενη σελίδα");
         waitUntil(() -> column("#tableView", "reprAfmCol").equals(List.of("333333333")));
         noDialog();
 
-        type("#fetchSizeField", "δέκα");
-        press("Αναζήτηση");
-        assertTrue(answer("OK").contains("Μη έγκυρες τιμές"));
+        setText(view(), "#fetchSizeField", "δέκα");
+        fireButton(view(), "Αναζήτηση");
+        assertTrue(answerDialog("OK").contains("Μη έγκυρες τιμές"));
         assertTrue(view().lookup("#fetchSizeField").getStyleClass().contains("wrong-credentials"));
     }
 
     @Test
     void representativePagesThroughTheBuyersTheyRepresent() throws Exception {
-        register("buyer1", "pass1", "111111111");
-        register("buyer2", "pass4", "444444444");
-        appoint("buyer1", "pass1", "111111111", "333333333", null);
-        appoint("buyer2", "pass4", "444444444", "333333333", null);
+        registerBuyer("buyer1", "pass1", "111111111");
+        registerBuyer("buyer2", "pass4", "444444444");
+        appointRepresentative("buyer1", "pass1", "111111111", "333333333", null, true, 0);
+        appointRepresentative("buyer2", "pass4", "444444444", "333333333", null, true, 0);
         logInRepresentative();
         openRepTab();
 
         assertEquals("Εκπρόσωπος", selectedRole());
-        assertEquals("333333333", text("#repAfmField"));
-        type("#fetchSizeField", "1");
-        press("Αναζήτηση");
+        assertEquals("333333333", textOf(view(), "#repAfmField"));
+        setText(view(), "#fetchSizeField", "1");
+        fireButton(view(), "Αναζήτηση");
         waitUntil(() -> column("#tableView", "buyerAfmCol").equals(List.of("111111111")));
-        press("Επόμενη σελίδα");
+        fireButton(view(), "Επόμενη σελίδα");
         waitUntil(() -> column("#tableView", "buyerAfmCol").equals(List.of("444444444")));
         // a representative only reads: no update, OTP or delete actions on the rows
         assertEquals(18, table("#tableView").getColumns().size());
@@ -72,9 +74,9 @@ class SearchRepresentativesTest extends RepresentativeTestBase {
         openRepTab();
 
         assertEquals("Εκπρόσωπος", selectedRole());
-        assertEquals("222222222", text("#repAfmField"));
-        press("Αναζήτηση");
-        assertTrue(answer("OK").contains("Κανένα αποτέλεσμα"));
+        assertEquals("222222222", textOf(view(), "#repAfmField"));
+        fireButton(view(), "Αναζήτηση");
+        assertTrue(answerDialog("OK").contains("Κανένα αποτέλεσμα"));
     }
 
     private String selectedRole() {

@@ -20,7 +20,7 @@ class LocalPasswordTest extends SessionSteps {
 
     @Test
     void rightPasswordUnlocksMain() {
-        set("#pwLocal", "1234");
+        setText("#pwLocal", "1234");
         clickOn("Είσοδος");
         assertTrue(shown("#tabPane"));
         assertFalse(shown("#pwLocal"));
@@ -30,11 +30,11 @@ class LocalPasswordTest extends SessionSteps {
     @Test
     void emptyOrWrongPasswordIsRefused() throws Exception {
         clickOn("Είσοδος");
-        assertTrue(answer("OK").contains("Ανεπαρκή δεδομένα"));
+        assertTrue(answerDialog("OK").contains("Ανεπαρκή δεδομένα"));
         assertTrue(marked("#pwLocal", "wrong-credentials"));
-        set("#pwLocal", "4321");
+        setText("#pwLocal", "4321");
         clickOn("Είσοδος");
-        assertTrue(answer("OK").contains("δεν είναι έγκυρο"));
+        assertTrue(answerDialog("OK").contains("δεν είναι έγκυρο"));
         assertFalse(shown("#tabPane"));
         assertFalse(UserPrefsUtil.isUnlocked());
     }

@@ -28,8 +28,8 @@ class MenuTest extends SessionSteps {
         clickOn("Αρχείο").clickOn("Διακομιστής μεσολάβησης");
         assertTrue(lookup("#host").query().isDisabled());
         clickIn("#host", "Χειροκίνητη ρύθμιση");
-        set("#host", "proxy.example");
-        set("#port", "3128");
+        setText("#host", "proxy.example");
+        setText("#port", "3128");
         clickIn("#host", "Αποθήκευση");
         assertFalse(shown("#host"));
         assertEquals("proxy.example", UserPrefsUtil.getProxyHost());
@@ -42,14 +42,14 @@ class MenuTest extends SessionSteps {
         assertEquals("proxy.example", System.getProperty("https.proxyHost"));
         assertEquals("3128", System.getProperty("https.proxyPort"));
         clickOn("Αρχείο").clickOn("Διακομιστής μεσολάβησης");
-        assertEquals("proxy.example", text("#host"));
+        assertEquals("proxy.example", textOf("#host"));
     }
 
     @Test
     void aboutShowsTheServerVersion() throws Exception {
         startProgram();
         clickOn("Βοήθεια").clickOn("Σχετικά");
-        assertTrue(answer("OK").contains("Επιτυχής σύνδεση"));
+        assertTrue(answerDialog("OK").contains("Επιτυχής σύνδεση"));
     }
 
     @Test
@@ -57,11 +57,11 @@ class MenuTest extends SessionSteps {
         logInBuyer();
         startProgram();
         clickOn("Αρχείο").clickOn("Στοιχεία χρήστη");
-        assertEquals("111111111", text("#afmField"));
+        assertEquals("111111111", textOf("#afmField"));
         clickOn("Άκυρο");
         assertTrue(shown("#tabPane"));
         clickOn("#userInfoLabel");
-        assertEquals("buyer1", text("#username"));
+        assertEquals("buyer1", textOf("#username"));
         assertFalse(shown("#tabPane"));
     }
 }

@@ -19,9 +19,9 @@ class UserDetailsTest extends SessionSteps {
     void checkAndSaveMarkEmptyFields() throws Exception {
         startProgram();
         for (String button : List.of("Έλεγχος", "Αποθήκευση")) {
-            set("#afmField", "111111111");
+            setText("#afmField", "111111111");
             clickOn(button);
-            assertTrue(answer("OK").contains("Ανεπαρκή δεδομένα"));
+            assertTrue(answerDialog("OK").contains("Ανεπαρκή δεδομένα"));
             for (String id : List.of("#username", "#password", "#isBuyer", "#isSupplier", "#isRepresentative")) {
                 assertTrue(marked(id, "wrong-credentials"), id);
             }
@@ -35,12 +35,12 @@ class UserDetailsTest extends SessionSteps {
         startProgram();
         fillUser("buyer1", "pass1", "111111111", "#isBuyer");
         clickOn("Έλεγχος");
-        assertTrue(answer("OK").contains("επαληθεύτηκαν"));
-        assertEquals("ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", text("#fullnameField"));
+        assertTrue(answerDialog("OK").contains("επαληθεύτηκαν"));
+        assertEquals("ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", textOf("#fullnameField"));
 
-        set("#afmField", "222222222");
+        setText("#afmField", "222222222");
         clickOn("Έλεγχος");
-        assertTrue(answer("OK").contains("δεν ταυτίζεται"));
+        assertTrue(answerDialog("OK").contains("δεν ταυτίζεται"));
         assertTrue(marked("#afmField", "warning-credentials"));
     }
 
@@ -50,11 +50,11 @@ class UserDetailsTest extends SessionSteps {
         fillUser("buyer1", "wrong", "111111111", "#isBuyer");
         for (String button : List.of("Έλεγχος", "Αποθήκευση")) {
             clickOn(button);
-            String dialog = answer("OK");
+            String dialog = answerDialog("OK");
             assertTrue(dialog.contains("Κωδικός κλήσης"), dialog);
             assertFalse(dialog.contains("επαληθεύτηκαν"));
         }
-        assertEquals("", text("#fullnameField"));
+        assertEquals("", textOf("#fullnameField"));
         assertFalse(UserPrefsUtil.isUserLoggedIn());
     }
 
@@ -75,7 +75,7 @@ class UserDetailsTest extends SessionSteps {
         logInBuyer();
         startProgram();
         clickOn("Αρχείο").clickOn("Αποσύνδεση");
-        assertTrue(answer("Ναι").contains("111111111"));
+        assertTrue(answerDialog("Ναι").contains("111111111"));
         assertTrue(shown("#afmField"));
         assertFalse(UserPrefsUtil.isUserLoggedIn());
     }
@@ -85,9 +85,9 @@ class UserDetailsTest extends SessionSteps {
         logInBuyer();
         startProgram();
         clickOn("Αρχείο").clickOn("Στοιχεία χρήστη");
-        assertEquals("buyer1", text("#username"));
+        assertEquals("buyer1", textOf("#username"));
         clickOn("Καθαρισμός").clickOn("Αποθήκευση");
-        assertTrue(answer("Ναι").contains("Διαγραφή συνεδρίας"));
+        assertTrue(answerDialog("Ναι").contains("Διαγραφή συνεδρίας"));
         assertFalse(UserPrefsUtil.isUserLoggedIn());
     }
 }

@@ -1,5 +1,9 @@
 package aade.fpa.transaction;
 
+import static aade.fpa.ServiceSetup.appointRep1ByBuyer1;
+import static aade.fpa.ServiceSetup.registerBuyer;
+import static aade.fpa.ServiceSetup.registerBypassing;
+import static aade.fpa.ServiceSetup.registerValidating;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -44,13 +48,13 @@ class TransactionHistoryTest extends TransactionTestSupport {
             this.<JFXDatePicker>view("timestampDateToField").setValue(now.plusHours(1).toLocalDate());
             this.<JFXTimePicker>view("timestampTimeToField").setValue(now.plusHours(1).toLocalTime());
         });
-        clickButton("Αύξουσα διάταξη");
-        type("fetchSizeField", "2");
+        clickButton(transactionView(), "Αύξουσα διάταξη");
+        typeText(transactionView(), "#fetchSizeField", "2");
         searchFor(2);
         assertEquals(List.of(t1, t2), transIds());
 
         // the next page keeps the range, so the third transaction is found
-        clickButton("Επόμενη σελίδα");
+        clickButton(transactionView(), "Επόμενη σελίδα");
         waitUntil(() -> transIds().equals(List.of(t3)) || dialogText() != null);
         assertEquals(List.of(t3), transIds());
 
@@ -64,7 +68,7 @@ class TransactionHistoryTest extends TransactionTestSupport {
 
         // a buyer filter narrows the search
         expandCriteria();
-        type("buyerAfmField", BUYER2);
+        typeText(transactionView(), "#buyerAfmField", BUYER2);
         searchFor(1);
         assertEquals(List.of(t3), transIds());
     }
@@ -84,7 +88,7 @@ class TransactionHistoryTest extends TransactionTestSupport {
         assertEquals(List.of(t2, t1), transIds());
 
         expandCriteria();
-        type("transIdField", String.valueOf(t1));
+        typeText(transactionView(), "#transIdField", String.valueOf(t1));
         searchFor(1);
         assertEquals(List.of(t1), transIds());
         clickOn(cell(results(), 0, "aaCol"));
@@ -95,7 +99,7 @@ class TransactionHistoryTest extends TransactionTestSupport {
 
     @Test
     void representativeSeesTheTransactionsOfTheirRepresentationsWithoutEditing() throws Exception {
-        appointRep1();
+        appointRep1ByBuyer1(false);
         long t1 = registerValidating(BUYER1, 4, "40.00", "9.60");
         registerBypassing(BUYER2, 3, "30.00", "7.20");
         logInRepresentative();
@@ -119,9 +123,9 @@ class TransactionHistoryTest extends TransactionTestSupport {
         startProgram();
         openTransactionTab();
 
-        type("transIdField", "12α");
-        type("otp_id", "x");
-        clickButton("Αναζήτηση");
+        typeText(transactionView(), "#transIdField", "12α");
+        typeText(transactionView(), "#otp_id", "x");
+        clickButton(transactionView(), "Αναζήτηση");
         assertTrue(answerDialog("OK").contains("Μη έγκυρες τιμές"));
         assertTrue(this.<TextField>view("transIdField").getStyleClass().contains("wrong-credentials"));
         assertTrue(this.<TextField>view("otp_id").getStyleClass().contains("wrong-credentials"));
