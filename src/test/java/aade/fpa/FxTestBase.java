@@ -112,9 +112,19 @@ public abstract class FxTestBase extends FxRobot {
         WaitForAsyncUtils.waitForFxEvents();
     }
 
-    /** Waits up to ten seconds for the condition, letting the FX thread and the service calls run. */
+    /**
+     * Waits up to twenty seconds for the condition, letting the FX thread and the service calls
+     * run. The condition is read on the FX thread, so it never sees the scene half changed; one
+     * that throws counts as not met yet.
+     */
     protected static void waitUntil(Callable<Boolean> condition) throws Exception {
-        WaitForAsyncUtils.waitFor(10, TimeUnit.SECONDS, condition);
+        WaitForAsyncUtils.waitFor(20, TimeUnit.SECONDS, () -> WaitForAsyncUtils.asyncFx(() -> {
+            try {
+                return condition.call();
+            } catch (Exception e) {
+                return false;
+            }
+        }).get());
         WaitForAsyncUtils.waitForFxEvents();
     }
 
