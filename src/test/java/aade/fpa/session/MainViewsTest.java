@@ -57,4 +57,20 @@ class MainViewsTest extends SessionSteps {
         assertEquals("repTab", lookup("#tabPane").queryAs(TabPane.class).getSelectionModel().getSelectedItem().getId());
         assertEquals("ΑΤ ΑΣΤΥΝΟΜΙΚΗ ΤΑΥΤΟΤΗΤΑ", lookup("#repIdType").queryAs(ComboBox.class).getValue());
     }
+
+    @Test
+    void drawerOpensTheUpdateOfMyTransactionInTheRoleItWasListedUnder() throws Exception {
+        // buyer1, a buyer and supplier, is listed its transactions as buyer: the update rejects
+        appointRep1ByBuyer1(false);
+        registerBypassing("111111111", 1, "100.00", "24.00");
+        logIn("buyer1", "pass1", "111111111", Role.BOTH, null, "ΠΑΠΑΔΟΠΟΥΛΟΣ ΓΕΩΡΓΙΟΣ", "");
+        startProgram();
+        clickOn("#hamburger");
+        waitUntil(() -> lookup("#myTransTableView").queryAs(TableView.class).getItems().size() == 1);
+        fireButton(lookup("#myTransTableView").query(), "Τροποποίηση");
+        waitUntil(() -> central("#transCentralScrollPane", "#primaryTransJustificationField"));
+        typeText(centralView("#transCentralScrollPane"), "#primaryTransJustificationField", "Δεν αναγνωρίζω τη συναλλαγή");
+        clickButton(centralView("#transCentralScrollPane"), "Ενημέρωση");
+        assertTrue(answerDialog("OK").contains("Επιτυχής ενημέρωση"));
+    }
 }

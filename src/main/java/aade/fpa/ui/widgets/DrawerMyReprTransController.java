@@ -714,7 +714,7 @@ public class DrawerMyReprTransController implements Initializable {
                     Transaction newT = new Transaction(trans.getAa().getValue().longValue(),
                             trans.getSuplAfm().getValue(), trans.getSuplFullname().getValue(), trans.getBuyerAfm().getValue(),
                             trans.getBuyerFullname().getValue(), AadeUtil.yesNoParser(trans.getBuyerRejection().getValue()),
-                            AadeUtil.bypassFormatter(trans.getReprBypassMatching().getValue()),
+                            AadeUtil.yesNoParser(trans.getReprBypassMatching().getValue()),
                             trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), IdType.idTypeParser(trans.getReprIdentityType().getValue()),
                             trans.getReprIdentityNo().getValue(), AadeUtil.repVerifyParser(trans.getReprIdentityVerify().getValue()), trans.getReprMobile().getValue(),
                             AadeUtil.repVerifyParser(trans.getReprMobileVerify().getValue()), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? ((BigDecimal) trans.getOtpId().getValue()).toString() : "",
