@@ -9,10 +9,12 @@ import javafx.util.StringConverter;
 public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
 	
 	private static final String TIME_PATTERN = "HH:mm:ss";
-    private static final String TIME_PATTERN_NO_SECONDS = "HH:mm";
+    private static final String TIME_PATTERN_NO_SECONDS = "H:mm";
     
     private static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern(TIME_PATTERN);
     private static final DateTimeFormatter DATE_FORMATTER_NO_SECONDS = DateTimeFormatter.ofPattern(TIME_PATTERN_NO_SECONDS);
+    // Reads the one-digit hour that the pattern of fromString accepts; toString keeps HH.
+    private static final DateTimeFormatter PARSE_FORMATTER = DateTimeFormatter.ofPattern("H:mm:ss");
     
     private boolean hasParseError = false;
 
@@ -34,10 +36,10 @@ public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
 		try {
             LocalTime date = null;
             if(formattedString.matches("\\d{1,2}:\\d{2}:\\d{2}")) {
-            	date = LocalTime.parse(formattedString, DateTimeFormatter.ofPattern("H:mm:ss"));
+            	date = LocalTime.from(PARSE_FORMATTER.parse(formattedString));
                 hasParseError = false;
             } else if(formattedString.matches("\\d{1,2}:\\d{2}")) {
-            	date = LocalTime.parse(formattedString, DateTimeFormatter.ofPattern("H:mm"));
+            	date = LocalTime.from(DATE_FORMATTER_NO_SECONDS.parse(formattedString));
                 hasParseError = false;
             }
             return date;
