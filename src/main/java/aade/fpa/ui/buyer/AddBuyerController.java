@@ -204,7 +204,7 @@ public class AddBuyerController implements Initializable {
             if (task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getInsertCallId().getValue().equals(task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getLastUpdateCallId().getValue())) {
                 // The flag must be exactly the string "1"; any other value, or a nil value, falls
                 // through to a plain success dialog.
-                if (task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerINiFlag().getValue().equals("1")) {
+                if ("1".equals(task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerINiFlag().getValue())) {
                     ArrayList<String> choices = new ArrayList<>();
                     choices.add("Ναι");
                     choices.add("Οχι");
