@@ -134,10 +134,17 @@ public class UserDetailsRegisterRepresentativeController implements Initializabl
         // any validation runs.
         String otp_req = ((RadioButton) otp_required.getSelectedToggle()).getText().equals("Απαιτείται") ? "Y" : "N";
         String otp_del_un = ((RadioButton) otp_delete_unused.getSelectedToggle()).getText().equals("Να διαγραφούν") ? "Y" : "N";
-        // A blank or non-numeric value throws NumberFormatException on the UI thread before the
-        // required-field check, so no dialog is shown for it.
-        int otp_size = Integer.parseInt(otp_size_requested.getText());
-        int otp_days = Integer.parseInt(otp_days_to_live.getText());
+        // A blank or non-numeric value shows the missing-data dialog before the required-field
+        // check.
+        int otp_size;
+        int otp_days;
+        try {
+            otp_size = Integer.parseInt(otp_size_requested.getText());
+            otp_days = Integer.parseInt(otp_days_to_live.getText());
+        } catch (NumberFormatException e) {
+            AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Ανεπαρκή δεδομένα", "Παρακαλώ συμπληρώστε τα απαραίτητα πεδία.", true, null);
+            return;
+        }
 
         String from = null;
         String to = null;
