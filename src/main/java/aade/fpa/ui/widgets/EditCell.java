@@ -20,6 +20,7 @@ public class EditCell<S, T> extends TableCell<S, T> {
 
     private final TextField textField = new TextField();
     private final StringConverter<T> converter;
+    private boolean escaped;
 
     public EditCell(StringConverter<T> converter) {
         this.converter = converter;
@@ -30,13 +31,14 @@ public class EditCell<S, T> extends TableCell<S, T> {
 
         textField.setOnAction(evt -> commitEdit(converter.fromString(textField.getText())));
         textField.focusedProperty().addListener((obs, wasFocused, isNowFocused) -> {
-            if (!isNowFocused) {
+            if (!isNowFocused && !escaped) {
                 commitEdit(converter.fromString(textField.getText()));
             }
         });
         textField.setOnKeyPressed(event -> {
             if (event.getCode() == KeyCode.ESCAPE) {
                 textField.setText(converter.toString(getItem()));
+                escaped = true;
                 cancelEdit();
                 event.consume();
             }
@@ -50,6 +52,7 @@ public class EditCell<S, T> extends TableCell<S, T> {
     @Override
     public void startEdit() {
         super.startEdit();
+        escaped = false;
         textField.setText(converter.toString(getItem()));
         setContentDisplay(ContentDisplay.GRAPHIC_ONLY);
         textField.requestFocus();
