@@ -588,10 +588,11 @@ public class AadeUtil {
             return null;
         }
 
-        // The format uses the default locale, so grouping and decimal separators vary. The block
-        // below turns Greek-style output such as "1.234,50" into "1234.50" before BigDecimal
-        // parses it.
+        // The format uses the default locale, so the decimal separator varies; grouping is turned
+        // off. The block below turns Greek-style output such as "1234,50" into "1234.50" before
+        // BigDecimal parses it.
         NumberFormat nf = NumberFormat.getNumberInstance();
+        nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(2);
         nf.setMinimumFractionDigits(2);
 
