@@ -63,7 +63,9 @@ abstract class BuyerTabTest extends FxTestBase {
         clickButton(view(), "Αποθήκευση");
         waitUntil(() -> dialogText() != null);
         if (dialogText().contains("εκπρόσωπος")) {
-            clickOn(lookup((RadioButton r) -> "Οχι".equals(r.getText())).<Node>query());
+            // Fired as answerDialog fires its button: a click can miss while the dialog slides in.
+            RadioButton no = lookup((RadioButton r) -> "Οχι".equals(r.getText())).query();
+            interact(no::fire);
         }
         return answerDialog("OK");
     }
