@@ -2,7 +2,6 @@ package aade.fpa.models;
 
 import aade.fpa.ws.VtWs39AfpaSuLineRtType;
 
-import java.math.BigDecimal;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -157,21 +156,20 @@ public class Transaction {
     }
 
     /**
-     * Maps one web-service line to an Item. Each getter's getValue() is cast directly, so a line
-     * whose value is absent or of another type fails with NullPointerException or
-     * ClassCastException and aborts the whole Transaction.
+     * Maps one web-service line to an Item. Each getter's getValue() is read directly, so a line
+     * whose value is absent fails with NullPointerException and aborts the whole Transaction.
      */
     private static Item apply(VtWs39AfpaSuLineRtType resItem) {
         // BigDecimal values are narrowed: longValue() and intValue() drop any fraction and may
         // wrap on overflow. For example an item quantity of 2.9 becomes 2. doubleValue() may round
         // long decimal amounts.
         return new Item(
-                ((BigDecimal) resItem.getItemAa().getValue()).longValue(),
-                (String) resItem.getItemCode().getValue(),
-                (String) resItem.getItemDescr().getValue(),
-                ((BigDecimal) resItem.getItemQty().getValue()).intValue(),
-                ((BigDecimal) resItem.getItemAmount().getValue()).doubleValue(),
-                ((BigDecimal) resItem.getItemVat().getValue()).doubleValue(),
+                resItem.getItemAa().getValue().longValue(),
+                resItem.getItemCode().getValue(),
+                resItem.getItemDescr().getValue(),
+                resItem.getItemQty().getValue().intValue(),
+                resItem.getItemAmount().getValue().doubleValue(),
+                resItem.getItemVat().getValue().doubleValue(),
                 0,
                 0d,
                 0d

@@ -553,9 +553,7 @@ public class AadeUtil {
             value = value.replace(",", ".");
         }
 
-        Float total = Float.valueOf(value);
-
-        return (Float) total;
+        return Float.valueOf(value);
     }
 
     public static Double totalValueParserDouble(String value) {
@@ -577,9 +575,7 @@ public class AadeUtil {
             value = value.replace(",", ".");
         }
 
-        Double total = Double.valueOf(value);
-
-        return total;
+        return Double.valueOf(value);
     }
 
     // Formats a Float to a String of two decimals

@@ -117,8 +117,8 @@ public class AddBuyerController implements Initializable {
             // A non-nil message code means the service answered with a business error; the record
             // is then not copied into the form.
             if (!task.getValue().getVtWs39AfpaBu3ResultRtType().getMessageRec().getMessageCode().isNil()) {
-                String errorCode = (String) task.getValue().getVtWs39AfpaBu3ResultRtType().getMessageRec().getMessageCode().getValue();
-                String errorDesc = (String) task.getValue().getVtWs39AfpaBu3ResultRtType().getMessageRec().getMessageDescr().getValue();
+                String errorCode = task.getValue().getVtWs39AfpaBu3ResultRtType().getMessageRec().getMessageCode().getValue();
+                String errorDesc = task.getValue().getVtWs39AfpaBu3ResultRtType().getMessageRec().getMessageDescr().getValue();
 
                 // The call id is shown so the failed request can be traced; this assumes the
                 // result always carries one.
@@ -148,12 +148,12 @@ public class AddBuyerController implements Initializable {
     }
 
     private void updateFromCall(VtWs39AfpaBu3ResultRtType vtWs39AfpaBu3ResultRtType) {
-        // Each field is cast straight to String, so a nil element in the output record gives a
-        // null text value.
-        afmField.setText((String) vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerAfm().getValue());
-        fullnameField.setText((String) vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerFullname().getValue());
-        emailField.setText((String) vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerEmail().getValue());
-        mobileField.setText((String) vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerMobile().getValue());
+        // Each field is read straight from its element, so a nil element in the output record gives
+        // a null text value.
+        afmField.setText(vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerAfm().getValue());
+        fullnameField.setText(vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerFullname().getValue());
+        emailField.setText(vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerEmail().getValue());
+        mobileField.setText(vtWs39AfpaBu3ResultRtType.getBu3OutRec().getBuyerMobile().getValue());
     }
 
     @SuppressWarnings("unchecked")
@@ -194,8 +194,8 @@ public class AddBuyerController implements Initializable {
 
         task.setOnSucceeded(succeeded -> {
             if (!task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().isNil()) {
-                String errorCode = (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().getValue();
-                String errorDesc = (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageDescr().getValue();
+                String errorCode = task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageCode().getValue();
+                String errorDesc = task.getValue().getVtWs39AfpaBu1ResultRtType().getMessageRec().getMessageDescr().getValue();
 
                 AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), errorCode, errorDesc, true, task.getValue().getVtWs39AfpaBu1ResultRtType().getCallId().getValue().toString());
                 return;  // No need to continue
@@ -238,11 +238,11 @@ public class AddBuyerController implements Initializable {
                                     // output record, not from the form fields, so it reflects what
                                     // was stored.
                                     addRepresentativeController.updateModelFromAddBuyerView(
-                                            (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerAfm().getValue(),
-                                            (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerEmail().getValue(),
-                                            (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerMobile().getValue(),
+                                            task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerAfm().getValue(),
+                                            task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerEmail().getValue(),
+                                            task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerMobile().getValue(),
                                             task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerIdentityType().getValue().toString(),
-                                            (String) task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerIdentityNo().getValue()
+                                            task.getValue().getVtWs39AfpaBu1ResultRtType().getBu1OutRec().getBuyerIdentityNo().getValue()
                                     );
                                     pane.setContent(root);
                                     // The margin only takes effect if root sits inside a VBox;

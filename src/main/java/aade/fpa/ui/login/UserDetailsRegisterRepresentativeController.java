@@ -238,9 +238,9 @@ public class UserDetailsRegisterRepresentativeController implements Initializabl
                 // A non-nil message code means the service rejected the request; its code,
                 // description and call id are shown and the form stays open for correction.
                 if(!task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageCode().isNil()) {
-                    String errorCode = (String) task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageCode().getValue();
-                    String errorDesc = (String) task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageDescr().getValue();
-                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), errorCode, errorDesc, true, ((BigDecimal) task.getValue().getVtWs39AfpaBu5ResultRtType().getCallId().getValue()).toString());
+                    String errorCode = task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageCode().getValue();
+                    String errorDesc = task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageDescr().getValue();
+                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), errorCode, errorDesc, true, task.getValue().getVtWs39AfpaBu5ResultRtType().getCallId().getValue().toString());
                 } else {
                     // An empty message code means success, and the view switches to the main
                     // screen.
@@ -267,7 +267,7 @@ public class UserDetailsRegisterRepresentativeController implements Initializabl
                     AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Σφάλμα", errorDesc, true, null);
                 } else {
                     errorDesc = "Η διαδικτυακή υπηρεσία δεν είναι προσωρινά διαθέσιμη.";
-                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Σφάλμα", errorDesc, true, ((BigDecimal) task.getValue().getVtWs39AfpaBu5ResultRtType().getCallId().getValue()).toString());
+                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Σφάλμα", errorDesc, true, task.getValue().getVtWs39AfpaBu5ResultRtType().getCallId().getValue().toString());
                 }
             }
         });

@@ -240,8 +240,8 @@ public class AddRepresentativeController implements Initializable {
                             // even though the call itself succeeded; only then are the description
                             // and call id shown as an error.
                             if (!task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageCode().isNil()) {
-                                String errorCode = (String) task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageCode().getValue();
-                                String errorDesc = (String) task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageDescr().getValue();
+                                String errorCode = task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageCode().getValue();
+                                String errorDesc = task.getValue().getVtWs39AfpaBu5ResultRtType().getMessageRec().getMessageDescr().getValue();
                                 AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList(), errorCode, errorDesc, true, task.getValue().getVtWs39AfpaBu5ResultRtType().getCallId().getValue().toString());
                             } else {
                                 // An equal insert and last-update call id means this call created

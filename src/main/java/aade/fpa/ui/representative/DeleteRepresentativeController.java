@@ -384,12 +384,12 @@ public class DeleteRepresentativeController implements Initializable {
                                 // signalled by a non-nil message code, not by an exception. A nil
                                 // code is the only path that fills the table; any other code shows
                                 // its code, description and the call id from the same result.
-                                if (((Vt39AfpaBu6DelReprResponseType.Result) task.getValue()).getVtWs39AfpaBu6ResultRtType().getMessageRec().getMessageCode().isNil()) {
-                                    updateTable(((Vt39AfpaBu6DelReprResponseType.Result) task.getValue()).getVtWs39AfpaBu6ResultRtType());
+                                if (task.getValue().getVtWs39AfpaBu6ResultRtType().getMessageRec().getMessageCode().isNil()) {
+                                    updateTable(task.getValue().getVtWs39AfpaBu6ResultRtType());
                                 } else {
-                                    String errorCode = ((Vt39AfpaBu6DelReprResponseType.Result) task.getValue()).getVtWs39AfpaBu6ResultRtType().getMessageRec().getMessageCode().getValue();
-                                    String errorDesc = ((Vt39AfpaBu6DelReprResponseType.Result) task.getValue()).getVtWs39AfpaBu6ResultRtType().getMessageRec().getMessageDescr().getValue();
-                                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), errorCode, errorDesc, true, ((Vt39AfpaBu6DelReprResponseType.Result) task.getValue()).getVtWs39AfpaBu6ResultRtType().getCallId().getValue().toString());
+                                    String errorCode = task.getValue().getVtWs39AfpaBu6ResultRtType().getMessageRec().getMessageCode().getValue();
+                                    String errorDesc = task.getValue().getVtWs39AfpaBu6ResultRtType().getMessageRec().getMessageDescr().getValue();
+                                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), errorCode, errorDesc, true, task.getValue().getVtWs39AfpaBu6ResultRtType().getCallId().getValue().toString());
                                 }
                             }
                         });
@@ -404,7 +404,7 @@ public class DeleteRepresentativeController implements Initializable {
                                     AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Σφάλμα", body, true, null);
                                 } else {
                                     String body = "Η διαδικτυακή υπηρεσία δεν είναι προσωρινά διαθέσιμη.";
-                                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Σφάλμα", body, true, ((Vt39AfpaBu6DelReprResponseType.Result) task.getValue()).getVtWs39AfpaBu6ResultRtType().getCallId().getValue().toString());
+                                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), "Σφάλμα", body, true, task.getValue().getVtWs39AfpaBu6ResultRtType().getCallId().getValue().toString());
                                 }
                             }
                         });

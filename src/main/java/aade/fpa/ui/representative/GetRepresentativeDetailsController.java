@@ -495,8 +495,8 @@ public class GetRepresentativeDetailsController implements Initializable {
             // In case of error
             if (!task.getValue().getVtWs39AfpaBu7ResultRtType().getMessageRec().getMessageCode().isNil()) {
 
-                String errorCode = (String) task.getValue().getVtWs39AfpaBu7ResultRtType().getMessageRec().getMessageCode().getValue();
-                String errorDesc = (String) task.getValue().getVtWs39AfpaBu7ResultRtType().getMessageRec().getMessageDescr().getValue();
+                String errorCode = task.getValue().getVtWs39AfpaBu7ResultRtType().getMessageRec().getMessageCode().getValue();
+                String errorDesc = task.getValue().getVtWs39AfpaBu7ResultRtType().getMessageRec().getMessageDescr().getValue();
 
                 // The call id is shown with the error so the failed call can be traced.
                 AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), errorCode, errorDesc, true, task.getValue().getVtWs39AfpaBu7ResultRtType().getCallId().getValue().toString());

@@ -317,7 +317,7 @@ public class GetRepresentativeHistoryController implements Initializable {
                             Tooltip tooltip = new Tooltip();
                             // The tooltip text is read from the row's model through the row index,
                             // not from t.
-                            RepresentativeHistory myModel = (RepresentativeHistory) this.getTableView().getItems()
+                            RepresentativeHistory myModel = this.getTableView().getItems()
                                     .get(this.getTableRow().getIndex());
                             tooltip.setText(myModel.getReprNotes());
                             this.setTooltip(tooltip);
@@ -342,7 +342,7 @@ public class GetRepresentativeHistoryController implements Initializable {
                             Tooltip tooltip = new Tooltip();
                             // The tooltip text is read from the row's model through the row index,
                             // not from t.
-                            RepresentativeHistory myModel = (RepresentativeHistory) this.getTableView().getItems()
+                            RepresentativeHistory myModel = this.getTableView().getItems()
                                     .get(this.getTableRow().getIndex());
                             tooltip.setText(myModel.getReprArea());
                             this.setTooltip(tooltip);

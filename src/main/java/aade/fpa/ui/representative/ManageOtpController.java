@@ -591,7 +591,7 @@ public class ManageOtpController implements Initializable {
             // A nil sequence number becomes null in the row. An empty usage flag becomes null
             // rather than being parsed. Dates are converted to Greek-locale text before display.
             vtWs39AfpaBu9ResultRtType.getBu9OtpoutTab().getItem().forEach(otp -> otpList.add(new Otp(
-                    (!otp.getAa().isNil() ? ((BigDecimal) otp.getAa().getValue()).longValue() : null),
+                    (!otp.getAa().isNil() ? otp.getAa().getValue().longValue() : null),
                     otp.getOtpId().getValue().toString(),
                     AadeUtil.strDateToGreekLocaleStr(otp.getOtpValidStartDatetime().getValue(), false),
                     AadeUtil.strDateToGreekLocaleStr(otp.getOtpValidEndDatetime().getValue(), false),

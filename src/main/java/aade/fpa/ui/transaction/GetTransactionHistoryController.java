@@ -596,7 +596,7 @@ public class GetTransactionHistoryController implements Initializable {
                                     Tooltip tooltip = new Tooltip();
                                     // The tooltip text is read from the row's model by index, not
                                     // from the cell value t.
-                                    Transaction myModel = (Transaction) getTableView().getItems()
+                                    Transaction myModel = getTableView().getItems()
                                             .get(getTableRow().getIndex());
                                     tooltip.setText(myModel.getTransNotes());
                                     setTooltip(tooltip);
@@ -622,7 +622,7 @@ public class GetTransactionHistoryController implements Initializable {
                                 }
                                 else {
                                     Tooltip tooltip = new Tooltip();
-                                    Transaction myModel = (Transaction) getTableView().getItems()
+                                    Transaction myModel = getTableView().getItems()
                                             .get(getTableRow().getIndex());
                                     tooltip.setText(myModel.getPrimaryTransJustif());
                                     setTooltip(tooltip);
@@ -786,7 +786,7 @@ public class GetTransactionHistoryController implements Initializable {
             String repAfm = repAfmField.getText();
             // repIdType always holds a String, and the empty first entry is passed to idTypeParser
             // like any other description.
-            Integer repIdTypeSel = IdType.idTypeParser(((String) repIdType.getSelectionModel().getSelectedItem()).toString());
+            Integer repIdTypeSel = IdType.idTypeParser(repIdType.getSelectionModel().getSelectedItem().toString());
             String repIdNo = repIdNum.getText();
             String repIdVer = AadeUtil.yesNoEmptyResponseParser(repIdVerifiedField.getSelectionModel().getSelectedItem().toString());
             String repMobile = mobileField.getText();

@@ -216,8 +216,8 @@ public class UpdateTransReprController implements Initializable {
             // NumberFormatException on the FX thread before any request is sent.
             Long primaryTransId = !primaryTransIdField.getText().isEmpty() ? Long.valueOf(primaryTransIdField.getText()) : null;
             String justification = primaryTransJustificationField.getText();
-            LocalDate ldate = (LocalDate) transDateOnField.getValue();
-            LocalTime ltime = (LocalTime) transTimeOnField.getValue();
+            LocalDate ldate = transDateOnField.getValue();
+            LocalTime ltime = transTimeOnField.getValue();
             String on = AadeUtil.dateTimeParser(ldate, ltime);
             Integer transDeltaQty = Integer.valueOf(transDeltaQtyField.getText());
             double transDeltaAmt = AadeUtil.totalValueParserDouble(transDeltaAmtField.getText());
@@ -430,8 +430,8 @@ public class UpdateTransReprController implements Initializable {
             Long otp = otp_id.getText() != null && !otp_id.getText().isEmpty() ? Long.valueOf(otp_id.getText()) : null;
             Long primaryTransId = !primaryTransIdField.getText().isEmpty() ? Long.valueOf(primaryTransIdField.getText()) : null;
             String justification = primaryTransJustificationField.getText();
-            LocalDate ldate = (LocalDate) transDateOnField.getValue();
-            LocalTime ltime = (LocalTime) transTimeOnField.getValue();
+            LocalDate ldate = transDateOnField.getValue();
+            LocalTime ltime = transTimeOnField.getValue();
             String on = AadeUtil.dateTimeParser(ldate, ltime);
 
             Integer transDeltaQty = Integer.valueOf(transDeltaQtyField.getText());
@@ -619,8 +619,8 @@ public class UpdateTransReprController implements Initializable {
             Long otp = otp_id.getText() != null && !otp_id.getText().isEmpty() ? Long.valueOf(otp_id.getText()) : null;
             Long primaryTransId = !primaryTransIdField.getText().isEmpty() ? Long.valueOf(primaryTransIdField.getText()) : null;
             String justification = primaryTransJustificationField.getText();
-            LocalDate ldate = (LocalDate) transDateOnField.getValue();
-            LocalTime ltime = (LocalTime) transTimeOnField.getValue();
+            LocalDate ldate = transDateOnField.getValue();
+            LocalTime ltime = transTimeOnField.getValue();
             String on = AadeUtil.dateTimeParser(ldate, ltime);
 
             Integer transDeltaQty = Integer.valueOf(transDeltaQtyField.getText());

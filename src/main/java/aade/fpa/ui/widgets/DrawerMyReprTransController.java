@@ -26,7 +26,6 @@ import aade.fpa.ws.VtWs39AfpaSu5ResultRtType;
 import com.jfoenix.controls.JFXDrawer;
 
 import java.io.IOException;
-import java.math.BigDecimal;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
@@ -567,7 +566,7 @@ public class DrawerMyReprTransController implements Initializable {
                         trans.getBuyerRejection().getValue(), trans.getReprBypassMatching().getValue(),
                         trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), IdType.idTypeParser(trans.getReprIdentityType().getValue()),
                         trans.getReprIdentityNo().getValue(), trans.getReprIdentityVerify().getValue(), trans.getReprMobile().getValue(),
-                        trans.getReprMobileVerify().getValue(), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? ((BigDecimal) trans.getOtpId().getValue()).toString() : "",
+                        trans.getReprMobileVerify().getValue(), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? trans.getOtpId().getValue().toString() : "",
                         AadeUtil.yesNoParser(trans.getPrimaryLatestUpdate().getValue()), trans.getOtpVerify().getValue(),
                         trans.getNotificationSent().getValue(), trans.getNotificationTaxisnetDate().getValue(),
                         trans.getNotificationEmailDate().getValue(), trans.getNotificationSmsDate().getValue(),
@@ -616,7 +615,7 @@ public class DrawerMyReprTransController implements Initializable {
 
         // The FXML must declare AddRepresentativeController as its controller; if the load failed,
         // the controller is null here.
-        AddRepresentativeController addRepresentativeController = (AddRepresentativeController) loader.getController();
+        AddRepresentativeController addRepresentativeController = loader.getController();
 
         // update model data to use in next view
         addRepresentativeController.updateModelFromPrevView(r);
@@ -651,7 +650,7 @@ public class DrawerMyReprTransController implements Initializable {
             e.printStackTrace();
         }
 
-        GetRepresentativeHistoryController getRepresentativeHistoryController = (GetRepresentativeHistoryController) loader.getController();
+        GetRepresentativeHistoryController getRepresentativeHistoryController = loader.getController();
 
         // update model data to use in next view
         getRepresentativeHistoryController.defaultSearch(r.getBuyerAfm(), r.getReprAfm());
@@ -717,7 +716,7 @@ public class DrawerMyReprTransController implements Initializable {
                             AadeUtil.yesNoParser(trans.getReprBypassMatching().getValue()),
                             trans.getReprAfm().getValue(), trans.getReprFullname().getValue(), IdType.idTypeParser(trans.getReprIdentityType().getValue()),
                             trans.getReprIdentityNo().getValue(), AadeUtil.repVerifyParser(trans.getReprIdentityVerify().getValue()), trans.getReprMobile().getValue(),
-                            AadeUtil.repVerifyParser(trans.getReprMobileVerify().getValue()), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? ((BigDecimal) trans.getOtpId().getValue()).toString() : "",
+                            AadeUtil.repVerifyParser(trans.getReprMobileVerify().getValue()), AadeUtil.otpReqParser(trans.getOtpRequired().getValue()), !trans.getOtpId().isNil() ? trans.getOtpId().getValue().toString() : "",
                             AadeUtil.yesNoParser(trans.getPrimaryLatestUpdate().getValue()), AadeUtil.repVerifyParser(trans.getOtpVerify().getValue()),
                             AadeUtil.yesNoParser(trans.getNotificationSent().getValue()), trans.getNotificationTaxisnetDate().getValue(),
                             trans.getNotificationEmailDate().getValue(), trans.getNotificationSmsDate().getValue(),
@@ -816,7 +815,7 @@ public class DrawerMyReprTransController implements Initializable {
             e.printStackTrace();
         }
 
-        GetTransactionHistoryController getTransactionHistoryController = (GetTransactionHistoryController) loader.getController();
+        GetTransactionHistoryController getTransactionHistoryController = loader.getController();
         // update model data to use in next view
         getTransactionHistoryController.defaultSearch(t.getTransId());
 
