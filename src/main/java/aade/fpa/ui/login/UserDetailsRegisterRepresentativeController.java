@@ -220,9 +220,7 @@ public class UserDetailsRegisterRepresentativeController implements Initializabl
                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
 
                 // invoke the service
-                Vt39AfpaBu5SetReprResponseType.Result response = port.vt39AfpaBu5SetRepr(vtWs39AfpaBu5InRtType);
-
-                return response;
+                return port.vt39AfpaBu5SetRepr(vtWs39AfpaBu5InRtType);
             }
         };
 

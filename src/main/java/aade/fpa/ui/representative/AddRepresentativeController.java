@@ -221,9 +221,7 @@ public class AddRepresentativeController implements Initializable {
                             vtWs39AfpaBu5InRtType.setOtpDaysToLive(objectFactory.createVtWs39AfpaBu5InRtTypeOtpDaysToLive((otpDays != null) ? BigDecimal.valueOf(otpDays) : null));
 
                             VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                            Vt39AfpaBu5SetReprResponseType.Result vt39AfpaBu5SetReprResult = port.vt39AfpaBu5SetRepr(vtWs39AfpaBu5InRtType);
-
-                            return vt39AfpaBu5SetReprResult;
+                            return port.vt39AfpaBu5SetRepr(vtWs39AfpaBu5InRtType);
                         }
                     };
 

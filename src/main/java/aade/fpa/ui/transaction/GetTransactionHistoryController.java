@@ -929,8 +929,7 @@ public class GetTransactionHistoryController implements Initializable {
                 vtWs39AfpaSu5InRtType.setTransId(objectFactory.createVtWs39AfpaSu5InRtTypeTransId(BigDecimal.valueOf(transId)));
 
                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                Result result = port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
-                return result;
+                return port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
             }
         };
 

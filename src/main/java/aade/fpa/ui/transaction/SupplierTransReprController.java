@@ -426,8 +426,7 @@ public class SupplierTransReprController implements Initializable {
 
 
                                                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                                                Vt39AfpaSu4TransReprOptResponseType.Result result = port.vt39AfpaSu4TransReprOpt(vtWs39AfpaSu4InRtType, vtWs39AfpaSuLineTtType);
-                                                return result;
+                                                return port.vt39AfpaSu4TransReprOpt(vtWs39AfpaSu4InRtType, vtWs39AfpaSuLineTtType);
                                             }
                                         };
                                         // The handlers are attached after start, and they still
@@ -558,8 +557,7 @@ public class SupplierTransReprController implements Initializable {
 
 
                                     VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                                    Vt39AfpaSu4TransReprOptResponseType.Result result = port.vt39AfpaSu4TransReprOpt(vtWs39AfpaSu4InRtType, vtWs39AfpaSuLineTtType);
-                                    return result;
+                                    return port.vt39AfpaSu4TransReprOpt(vtWs39AfpaSu4InRtType, vtWs39AfpaSuLineTtType);
                                 }
                             };
                             new Thread(task).start();
@@ -791,8 +789,7 @@ public class SupplierTransReprController implements Initializable {
 
 
                                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                                Vt39AfpaSu3TransReprManResponseType.Result result = port.vt39AfpaSu3TransReprMan(vtWs39AfpaSu3InRtType,vtWs39AfpaSuLineTtType);
-                                return result;
+                                return port.vt39AfpaSu3TransReprMan(vtWs39AfpaSu3InRtType,vtWs39AfpaSuLineTtType);
                             }
                         };
                         // The handlers registered right after start still run, for the same reason
@@ -909,8 +906,7 @@ public class SupplierTransReprController implements Initializable {
 
 
                     VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                    Vt39AfpaSu3TransReprManResponseType.Result result = port.vt39AfpaSu3TransReprMan(vtWs39AfpaSu3InRtType, vtWs39AfpaSuLineTtType);
-                    return result;
+                    return port.vt39AfpaSu3TransReprMan(vtWs39AfpaSu3InRtType, vtWs39AfpaSuLineTtType);
                 }
             };
             new Thread(task).start();

@@ -96,9 +96,7 @@ public class TransactionTaskService {
                 // both run on whatever thread executes the Task, never on the thread that created
                 // it.
                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                Vt39AfpaSu5GetTransHistResponseType.Result response = port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
-
-                return response;
+                return port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
 
             }
         };
@@ -131,9 +129,7 @@ public class TransactionTaskService {
                 vtWs39AfpaSu5InRtType.setTransItemsIncluded(objectFactory.createVtWs39AfpaSu5InRtTypeTransItemsIncluded("Y"));
 
                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
-                Vt39AfpaSu5GetTransHistResponseType.Result response = port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
-
-                return response;
+                return port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
 
             }
         };

@@ -382,9 +382,7 @@ public class DrawerMyReprTransController implements Initializable {
                 vtWs39AfpaBu7InRtType.setBuyerAfm(objectFactory.createVtWs39AfpaBu7InRtTypeBuyerAfm(UserPrefsUtil.getAfm()));
                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
                 // invoke the service
-                Vt39AfpaBu7GetReprResponseType.Result response =
-                        (Vt39AfpaBu7GetReprResponseType.Result) port.vt39AfpaBu7GetRepr(vtWs39AfpaBu7InRtType);
-                return response;
+                return port.vt39AfpaBu7GetRepr(vtWs39AfpaBu7InRtType);
             }
         };
 
@@ -502,9 +500,7 @@ public class DrawerMyReprTransController implements Initializable {
                 }
                 VtWs39AFPAServiceInterface port = ServiceManager.getServiceInterface();
                 // invoke the service
-                Vt39AfpaSu5GetTransHistResponseType.Result response =
-                        (Vt39AfpaSu5GetTransHistResponseType.Result) port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
-                return response;
+                return port.vt39AfpaSu5GetTransHist(vtWs39AfpaSu5InRtType);
             }
         };
 
