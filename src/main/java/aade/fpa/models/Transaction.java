@@ -152,14 +152,14 @@ public class Transaction {
         // Converts each web-service line into an Item once, at construction. The list is built
         // here and never refreshed, so later changes to the source list are not seen. An empty
         // input gives an empty list.
-        this.itemList = itemList.stream().map(Transaction::apply).collect(Collectors.toList());
+        this.itemList = itemList.stream().map(Transaction::toItem).collect(Collectors.toList());
     }
 
     /**
      * Maps one web-service line to an Item. Each getter's getValue() is read directly, so a line
      * whose value is absent fails with NullPointerException and aborts the whole Transaction.
      */
-    private static Item apply(VtWs39AfpaSuLineRtType resItem) {
+    private static Item toItem(VtWs39AfpaSuLineRtType resItem) {
         // BigDecimal values are narrowed: longValue() and intValue() drop any fraction and may
         // wrap on overflow. For example an item quantity of 2.9 becomes 2. doubleValue() may round
         // long decimal amounts.

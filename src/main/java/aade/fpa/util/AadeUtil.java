@@ -336,9 +336,9 @@ public class AadeUtil {
      * These label-to-code parsers return "" for null input but null for an unrecognised label, so
      * callers can tell the two cases apart.
      */
-    public static String sameAmountsParser(String resCode) {
-        if (resCode != null) {
-            return resCode.equals("Ίδια") ? "Y" : resCode.equals("Διαφορετική") ? "N" : null;
+    public static String sameAmountsParser(String label) {
+        if (label != null) {
+            return label.equals("Ίδια") ? "Y" : label.equals("Διαφορετική") ? "N" : null;
         } else {
             return "";
         }
@@ -373,9 +373,9 @@ public class AadeUtil {
         return null;
     }
 
-    public static String yesNoResponseParser(String code) {
-        if (code != null) {
-            return code.equals("Ναι") ? "Y" : "N";
+    public static String yesNoResponseParser(String label) {
+        if (label != null) {
+            return label.equals("Ναι") ? "Y" : "N";
         } else {
             return "";
         }
@@ -384,13 +384,13 @@ public class AadeUtil {
     /**
      * "Ναι" maps to Y, "Οχι" to N, and an empty or unknown label to null. Null input gives "".
      */
-    public static String yesNoEmptyResponseParser(String code) {
-        if (code != null) {
-            if (code.equals("Ναι")) {
+    public static String yesNoEmptyResponseParser(String label) {
+        if (label != null) {
+            if (label.equals("Ναι")) {
                 return "Y";
-            } else if (code.equals("Οχι")) {
+            } else if (label.equals("Οχι")) {
                 return "N";
-            } else if (code.isEmpty()) {
+            } else if (label.isEmpty()) {
                 return null;
             }
         } else {
@@ -399,17 +399,17 @@ public class AadeUtil {
         return null;
     }
 
-    public static String bypassReprParser(String code) {
-        if (code != null) {
-            if (code.equals("Ναι")) {
+    public static String bypassReprParser(String label) {
+        if (label != null) {
+            if (label.equals("Ναι")) {
                 return "Y";
-            } else if (code.equals("Οχι")) {
+            } else if (label.equals("Οχι")) {
                 return "N";
-            } else if (code.equals("Ναι-Χειρ.έλεγχος")) {
+            } else if (label.equals("Ναι-Χειρ.έλεγχος")) {
                 return "M";
-            } else if (code.equals("Ναι-Εμπ.συμφωνία")) {
+            } else if (label.equals("Ναι-Εμπ.συμφωνία")) {
                 return "D";
-            } else if (code.isEmpty()) {
+            } else if (label.isEmpty()) {
                 return null;
             }
         } else {
@@ -418,12 +418,12 @@ public class AadeUtil {
         return null;
     }
 
-    public static String yesNoUnknownResponseParser(String code) {
-        if (code != null) {
-            return code.equals("Απαιτήθηκε") ? "Y"
-                    : code.equals("Δεν απαιτήθηκε")
+    public static String yesNoUnknownResponseParser(String label) {
+        if (label != null) {
+            return label.equals("Απαιτήθηκε") ? "Y"
+                    : label.equals("Δεν απαιτήθηκε")
                     ? "N"
-                    : code.equals("Άγνωστο") ? null : null;
+                    : label.equals("Άγνωστο") ? null : null;
         } else {
             return "";
         }
@@ -498,11 +498,11 @@ public class AadeUtil {
         }
     }
 
-    public static String transMethodResponseParser(String code) {
-        if (code != null) {
-            return code.equals("Υποχρεωτικής Επαλήθευσης Εκπροσώπου")
+    public static String transMethodResponseParser(String label) {
+        if (label != null) {
+            return label.equals("Υποχρεωτικής Επαλήθευσης Εκπροσώπου")
                     ? "M"
-                    : code.equals("Επιλεκτικής Επαλήθευσης Εκπροσώπου") ? "O" : null;
+                    : label.equals("Επιλεκτικής Επαλήθευσης Εκπροσώπου") ? "O" : null;
         } else {
             return "";
         }
@@ -516,13 +516,13 @@ public class AadeUtil {
         }
     }
 
-    public static String sortCriteriaResponseParser(String code) {
-        if (code != null) {
-            return code.equals("Χρονοσήμανση τρέχουσας")
+    public static String sortCriteriaResponseParser(String label) {
+        if (label != null) {
+            return label.equals("Χρονοσήμανση τρέχουσας")
                     ? "T"
-                    : code.equals("Χρονοσήμανση αρχικής")
+                    : label.equals("Χρονοσήμανση αρχικής")
                     ? "P"
-                    : code.equals("Ημερομηνία παραστατικού") ? "D" : null;
+                    : label.equals("Ημερομηνία παραστατικού") ? "D" : null;
         } else {
             return "";
         }

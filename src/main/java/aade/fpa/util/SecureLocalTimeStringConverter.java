@@ -11,8 +11,8 @@ public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
 	private static final String TIME_PATTERN = "HH:mm:ss";
     private static final String TIME_PATTERN_NO_SECONDS = "H:mm";
     
-    private static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern(TIME_PATTERN);
-    private static final DateTimeFormatter DATE_FORMATTER_NO_SECONDS = DateTimeFormatter.ofPattern(TIME_PATTERN_NO_SECONDS);
+    private static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern(TIME_PATTERN);
+    private static final DateTimeFormatter TIME_FORMATTER_NO_SECONDS = DateTimeFormatter.ofPattern(TIME_PATTERN_NO_SECONDS);
     // Reads the one-digit hour that the pattern of fromString accepts; toString keeps HH.
     private static final DateTimeFormatter PARSE_FORMATTER = DateTimeFormatter.ofPattern("H:mm:ss");
     
@@ -25,7 +25,7 @@ public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
 	@Override
 	public String toString(LocalTime localTime) {
 		if (localTime != null) {
-            return DATE_FORMATTER.format(localTime);
+            return TIME_FORMATTER.format(localTime);
         } else {
             return "";
         }
@@ -34,15 +34,15 @@ public class SecureLocalTimeStringConverter extends StringConverter<LocalTime> {
 	@Override
 	public LocalTime fromString(String formattedString) {
 		try {
-            LocalTime date = null;
+            LocalTime time = null;
             if(formattedString.matches("\\d{1,2}:\\d{2}:\\d{2}")) {
-            	date = LocalTime.from(PARSE_FORMATTER.parse(formattedString));
+            	time = LocalTime.from(PARSE_FORMATTER.parse(formattedString));
                 hasParseError = false;
             } else if(formattedString.matches("\\d{1,2}:\\d{2}")) {
-            	date = LocalTime.from(DATE_FORMATTER_NO_SECONDS.parse(formattedString));
+            	time = LocalTime.from(TIME_FORMATTER_NO_SECONDS.parse(formattedString));
                 hasParseError = false;
             }
-            return date;
+            return time;
         } catch (DateTimeParseException parseExc) {
         	hasParseError = true;
             return null;

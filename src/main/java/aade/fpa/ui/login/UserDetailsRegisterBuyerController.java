@@ -123,10 +123,10 @@ public class UserDetailsRegisterBuyerController {
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
-                                    UserDetailsRegisterRepresentativeController addRepresentativeController = loader.getController();
+                                    UserDetailsRegisterRepresentativeController registerRepresentativeController = loader.getController();
                                     // Passes the same AFM on so the representative screen starts
                                     // with the buyer already filled in.
-                                    addRepresentativeController.setBuyerField(afm);
+                                    registerRepresentativeController.setBuyerField(afm);
 
                                     // Replaces the root of the current scene instead of opening a
                                     // new window, so the same stage is reused.

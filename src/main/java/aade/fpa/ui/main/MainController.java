@@ -124,8 +124,8 @@ public class MainController implements Initializable {
     private void initDrawers()  {
         // One hamburger animation serves all four drawers. The starting rate of -1 is flipped to
         // +1 by the first opening handler, so the rate alternates with every open and close.
-        final HamburgerBasicCloseTransition task = new HamburgerBasicCloseTransition(hamburger);
-        task.setRate(-1);
+        final HamburgerBasicCloseTransition hamburgerTransition = new HamburgerBasicCloseTransition(hamburger);
+        hamburgerTransition.setRate(-1);
 
         hamburger.addEventHandler(MouseEvent.MOUSE_CLICKED, (event) -> {
 
@@ -159,8 +159,8 @@ public class MainController implements Initializable {
         // state. The drawer is raised so it overlays the tab content.
         buyerDrawer.setOnDrawerOpening((JFXDrawerEvent event) -> {
 
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
             buyerDrawer.toFront();
 
         });
@@ -170,15 +170,15 @@ public class MainController implements Initializable {
         buyerDrawer.setOnDrawerClosed(event -> {
 
             buyerDrawer.toBack();
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
         });
 
 
         repDrawer.setOnDrawerOpening((JFXDrawerEvent event) -> {
 
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
             repDrawer.toFront();
 
         });
@@ -186,14 +186,14 @@ public class MainController implements Initializable {
         repDrawer.setOnDrawerClosed(event -> {
 
             repDrawer.toBack();
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
         });
 
         supDrawer.setOnDrawerOpening((JFXDrawerEvent event) -> {
 
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
             supDrawer.toFront();
 
 
@@ -202,14 +202,14 @@ public class MainController implements Initializable {
         supDrawer.setOnDrawerClosed(event -> {
 
             supDrawer.toBack();
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
         });
 
         transDrawer.setOnDrawerOpening((JFXDrawerEvent event) -> {
 
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
             transDrawer.toFront();
 
 
@@ -218,8 +218,8 @@ public class MainController implements Initializable {
         transDrawer.setOnDrawerClosed(event -> {
 
             transDrawer.toBack();
-            task.setRate(task.getRate()*-1);
-            task.play();
+            hamburgerTransition.setRate(hamburgerTransition.getRate()*-1);
+            hamburgerTransition.play();
         });
     }
 

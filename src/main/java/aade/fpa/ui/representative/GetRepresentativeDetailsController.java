@@ -516,17 +516,17 @@ public class GetRepresentativeDetailsController implements Initializable {
             @Override
             public void handle(WorkerStateEvent event) {
                 String body;
-                String buttonText;
+                String header;
                 // The web service call never happened
                 if (task.getValue() == null && task.getException() != null) {
                     body = task.getException().getMessage();
-                    buttonText = "Σφάλμα";
-                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), buttonText, body, true, null);
+                    header = "Σφάλμα";
+                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), header, body, true, null);
                 } else {
-                    buttonText = "Σφάλμα";
+                    header = "Σφάλμα";
                     body = "Η διαδικτυακή υπηρεσία δεν είναι προσωρινά διαθέσιμη.";
                     // This branch reads the call id from the task value.
-                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), buttonText, body, true, task.getValue().getVtWs39AfpaBu7ResultRtType().getCallId().getValue().toString());
+                    AlertMaker.showMaterialDialog(rootPane, mainContainer, new ArrayList<>(), header, body, true, task.getValue().getVtWs39AfpaBu7ResultRtType().getCallId().getValue().toString());
                 }
             }
         });
