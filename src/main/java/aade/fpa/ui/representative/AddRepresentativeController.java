@@ -149,7 +149,7 @@ public class AddRepresentativeController implements Initializable {
         LocalTime timeTo = timeToField.getValue();
         String repArea = area.getText();
 
-        Map<String, String> repDateRange = AadeUtil.dateTimeRangeParser(dateFromField.getValue(), timeFromField.getValue(), dateToField.getValue(), timeToField.getValue());
+        Map<String, String> repDateRange = AadeUtil.dateTimeRangeParser(dateFrom, timeFrom, dateTo, timeTo);
         // With no selected toggle OTP-required is sent as null, while OTP-delete-unused is always
         // parsed from its group, which onClear resets to its second toggle.
         String otpReq = (otp_required.getSelectedToggle() != null) ? AadeUtil.otpReqParser(otp_required.getSelectedToggle()) : null;
