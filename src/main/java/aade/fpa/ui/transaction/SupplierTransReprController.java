@@ -1057,9 +1057,6 @@ public class SupplierTransReprController implements Initializable {
         NumberFormat nf = NumberFormat.getNumberInstance();
         nf.setMaximumFractionDigits(2);
         nf.setMinimumFractionDigits(2);
-        // The quantity is shown as a plain whole number so the integer field can parse it.
-        NumberFormat qtyFormat = NumberFormat.getIntegerInstance();
-        qtyFormat.setGroupingUsed(false);
 
         supAfmField.setText(transaction.getSuplAfm());
         buyerAfmField.setText(transaction.getBuyerAfm());
@@ -1076,7 +1073,8 @@ public class SupplierTransReprController implements Initializable {
         // formatter.
         transTimeOnField.setValue(LocalTime.parse(transaction.getTransDate(), AadeUtil.uiDateTimeFormatter()));
 
-        transTotalQtyField.setText(qtyFormat.format(transaction.getTransRestQty()));
+        // The quantity is written as a plain whole number so the integer field can parse it.
+        transTotalQtyField.setText(String.valueOf(transaction.getTransRestQty()));
         transTotalAmtField.setText(nf.format(transaction.getTransRestAmt()));
         transTotalVatField.setText(nf.format(transaction.getTransRestVat()));
 
